@@ -1,0 +1,219 @@
+package io.zaldatec.belmolysoft.BabySelf;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.content.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.Symbol;
+import java.io.File;
+import java.nio.file.*;
+import java.time.Duration;
+import java.util.*;
+import java.util.regex.*;
+import org.json.*;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.*;
+import org.robolectric.util.ReflectionHelpers;
+
+// Plays a user's steps on Screen1 (-Dsteps=FILE, or play(steps) from tests); see README.
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    static ActivityController<Screen1> app;
+    static StringBuilder out;
+    static List<String> w;
+    static int toasts;
+    static long[] vibration;
+    static final Set<Notification> seen = new HashSet<>();
+
+    @Test
+    public void run() throws Exception {
+        Assume.assumeTrue(System.getProperty("steps") != null);
+        System.out.print(play(Files.readString(Path.of(System.getProperty("steps")))));
+    }
+
+    // A fresh device with an empty server; returns what was printed.
+    public static String play(String steps) throws Exception {
+        FirebaseDB.resetServer();
+        delete(new File(System.getProperty("java.io.tmpdir"), "cloudinary"));
+        net(true);
+        out = new StringBuilder();
+        toasts = shadowOf(ctx()).getShownToasts().size();
+        vibration = vibrator().getPattern();
+        seen.addAll(notes());
+        app = Robolectric.buildActivity(Screen1.class).setup();
+        idle();
+        for (String line : steps.split("\\R")) {
+            Matcher m = Pattern.compile("\"((?:\\\\.|[^\"\\\\])*)\"|\\S+").matcher(line);
+            for (w = new ArrayList<>(); m.find(); ) w.add(m.group(1) != null ? m.group(1).replaceAll("\\\\(.)", "$1") : m.group());
+            if (w.isEmpty()) continue;
+            print("> " + line.trim());
+            try {
+                step(app.get());
+            } catch (RuntimeException | JSONException e) {
+                print("error: " + e.getMessage());
+            }
+            idle();
+        }
+        app.pause().stop().destroy();
+        return out.toString();
+    }
+
+    static void step(Screen1 a) throws Exception {
+        switch (w.get(0)) {
+            case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w.get(1))));
+            case "click" -> view(AndroidViewComponent.class).performClick();
+            case "longclick" -> view(AndroidViewComponent.class).performLongClick();
+            case "type" -> ((EditText) view(TextBox.class)).setText(w.get(2));
+            case "pick" -> pick(a, find(ImagePicker.class).getView(), new File(w.get(2)).getAbsoluteFile());
+            case "choose" -> {
+                if (view(AndroidViewComponent.class) instanceof AdapterView<?> list) list.performItemClick(null, num(2, list.getCount()), 0);
+                else if (view(BottomNavigation.class) instanceof ViewGroup row) row.getChildAt(num(2, row.getChildCount())).performClick();
+            }
+            case "rate" -> { // one star less, then a user's key press
+                AbsSeekBar bar = (AbsSeekBar) view(com.google.appinventor.components.runtime.RatingBar.class);
+                bar.setProgress(num(2, bar.getMax()));
+                bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+            }
+            case "answer" -> {
+                if (!(shadowOf(dialog()).getView() instanceof EditText box)) throw no("no text dialog");
+                box.setText(w.get(1));
+                dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            }
+            case "select" -> shadowOf(dialog()).clickOnItem(num(1, dialog().getListView().getCount()));
+            case "back" -> a.onBackPressed();
+            case "menu" -> a.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+            case "net" -> net(w.get(1).equals("on"));
+            case "server" -> FirebaseDB.serverStore(w.get(1), w.get(2), value(w.get(3)));
+            case "db" -> print(json(FirebaseDB.serverValue(w.get(1), w.get(2))));
+            case "restart" -> {
+                app.pause().stop().destroy();
+                app = Robolectric.buildActivity(Screen1.class).setup();
+            }
+            case "show" -> show(a);
+            default -> throw no("unknown step " + w.get(0));
+        }
+    }
+
+    // Touch and tap the picker when shown, then answer the newest picture chooser with the file.
+    static void pick(Screen1 a, View v, File file) {
+        if (!file.isFile()) throw no("no file " + file);
+        if (v.isShown()) {
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            v.performClick();
+        }
+        ShadowActivity.IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
+        if (chooser == null) throw no(v.isShown() ? "no picture chooser" : w.get(1) + " is not shown");
+        if (shadowOf(a).peekNextStartedActivity() == chooser.intent) shadowOf(a).getNextStartedActivity(); // answered
+        shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    static void show(Screen1 a) throws Exception {
+        if (a.isFinishing()) {
+            print("closed");
+            return;
+        }
+        for (Object[] entry : a.components) {
+            Object c = a.lookupInFormEnvironment((Symbol) entry[2]);
+            if (!(c instanceof AndroidViewComponent vc) || !vc.getView().isShown()) continue;
+            for (String p : new String[] {"Text", "Picture", "Elements", "Rating"}) {
+                try {
+                    String value = "" + c.getClass().getMethod(p).invoke(c);
+                    if (!value.isEmpty() || p.equals("Picture")) print((entry[2] + " = " + value).trim());
+                } catch (NoSuchMethodException e) {
+                }
+            }
+        }
+        List<Toast> shown = shadowOf(ctx()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) print("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        if (d != null && d.isShowing()) print("dialog: " + shadowOf(d).getTitle());
+        Deque<Intent> started = new ArrayDeque<>(); // newest first
+        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) started.push(i);
+        for (Intent i : started) print("started: " + i.getAction() + " " + i.getDataString());
+        for (Notification n : notes()) {
+            if (seen.add(n)) print("notification: " + n.extras.get(Notification.EXTRA_TITLE) + " | " + n.extras.get(Notification.EXTRA_TEXT));
+        }
+        if (vibrator().getPattern() != vibration) { // each vibration records a new pattern
+            vibration = vibrator().getPattern();
+            print("vibrate: " + vibrator().getMilliseconds());
+        }
+    }
+
+    // The component named by word 1, if of that type; view(): its view, if shown.
+    static AndroidViewComponent find(Class<?> type) {
+        Object c = app.get().lookupInFormEnvironment(Symbol.valueOf(w.get(1)));
+        if (!type.isInstance(c)) throw no("no " + type.getSimpleName() + " named " + w.get(1));
+        return (AndroidViewComponent) c;
+    }
+
+    static View view(Class<?> type) {
+        if (!find(type).getView().isShown()) throw no(w.get(1) + " is not shown");
+        return find(type).getView();
+    }
+
+    // Word i, from 1 to max, as an index.
+    static int num(int i, int max) {
+        int n = Integer.parseInt(w.get(i));
+        if (n < 1 || n > max) throw no("no item " + n);
+        return n - 1;
+    }
+
+    static AlertDialog dialog() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        if (d == null || !d.isShowing()) throw no("no dialog");
+        return d;
+    }
+
+    static Object value(String s) throws JSONException {
+        if (s.startsWith("[")) return yail(new JSONTokener(s).nextValue());
+        return s.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(s) : s.matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(s) : s;
+    }
+
+    static Object yail(Object o) throws JSONException {
+        if (!(o instanceof JSONArray array)) return o;
+        YailList list = new YailList();
+        for (int i = 0; i < array.length(); i++) list.add(yail(array.get(i)));
+        return list;
+    }
+
+    static String json(Object o) {
+        if (o instanceof Double d && d % 1 == 0) return "" + d.longValue();
+        if (o == null || o instanceof Number || o instanceof Boolean) return "" + o;
+        if (!(o instanceof List<?> list)) return "\"" + o.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        StringJoiner j = new StringJoiner(",", "[", "]");
+        for (Object item : list) j.add(json(item));
+        return j.toString();
+    }
+
+    static void net(boolean on) {
+        shadowOf(ctx().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+            on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, 0, 0, true, true) : null);
+    }
+
+    static List<Notification> notes() { return shadowOf(ctx().getSystemService(NotificationManager.class)).getAllNotifications(); }
+
+    static ShadowVibrator vibrator() { return shadowOf(ctx().getSystemService(Vibrator.class)); }
+
+    static Application ctx() { return RuntimeEnvironment.getApplication(); }
+
+    static void delete(File f) {
+        for (File c : f.isDirectory() ? f.listFiles() : new File[0]) delete(c);
+        f.delete();
+    }
+
+    static RuntimeException no(String message) { return new IllegalStateException(message); }
+
+    static void print(String line) { out.append(line).append('\n'); }
+
+    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+}

@@ -1,0 +1,67 @@
+package io.zaldatec.belmolysoft.BabySelf;
+
+import static org.junit.Assert.*;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.WrongType;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Each job played as a user would, through Launch; then the frame rules the jobs rest on.
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    // The output of each `show` step, in order.
+    static String[] shows(String steps) throws Exception {
+        return Launch.play(steps).split("> show\n");
+    }
+
+    @Test
+    public void startShowsSplashThenRegistration() throws Exception {
+        String[] s = shows("show\nwait 3000\nshow");
+        assertTrue(s[1].contains("splash_label = Hoş geldiniz"));
+        assertTrue(s[2].contains("profil_fotografi = Profil fotoğrafı seç"));
+        assertFalse(s[2].contains("splash_label"));
+    }
+
+    @Test
+    public void noConnectionPanelFollowsTheNetwork() throws Exception {
+        String[] s = shows("wait 3000\nnet off\nwait 10000\nshow\nnet on\nwait 10000\nshow\nnet off\nwait 10000\nclick internete_kapat_btn\nshow");
+        assertTrue(s[1].contains("Label2 = İnternet bağlantısı yok"));
+        assertFalse(s[2].contains("Label2"));
+        assertEquals("closed\n", s[3]);
+    }
+
+    @Test
+    public void navigationBetweenPanels() throws Exception {
+        String[] s = shows("wait 3000\nback\nshow\nclick menu_btn\nshow\nback\nchoose Bottom_Navigation1 2\nshow\nback\nshow");
+        assertTrue(s[1].contains("kategori5btn = Eğitim"));
+        assertTrue(s[2].contains("konu_ekle_label = Konu ekle"));
+        assertFalse(s[2].contains("kategori5btn"));
+        assertFalse(s[3].contains("konu_ekle_label"));
+        assertTrue(s[3].contains("toast: Önce kategori seçin"));
+        assertEquals("closed\n", s[4]);
+    }
+
+    @Test(expected = WrongType.class)
+    public void lookupInFormEnvironmentRefusesNonSymbol() {
+        new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
+    }
+
+    @Test
+    public void selectItemPastTheEndAppendsNothing() {
+        Screen1$frame0 frame0 = new Screen1$frame0();
+        frame0.$value = new YailList(List.of(new YailList(List.of("anne1", "Gaz sancısı"))));
+        frame0.$TUM_LİSTE = new YailList();
+        try {
+            frame0.addSelectedItems(2);
+            fail();
+        } catch (YailRuntimeError e) {
+            assertEquals("Select list item: Attempt to get item number 2 of a list of length 1", e.getMessage());
+        }
+        assertTrue(((YailList) frame0.$TUM_LİSTE).isEmpty());
+    }
+}

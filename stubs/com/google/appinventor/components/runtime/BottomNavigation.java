@@ -1,0 +1,31 @@
+// Stand-in for the bottom navigation component the app uses, written from this project's calls.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class BottomNavigation extends AndroidViewComponent {
+    private final LinearLayout view;
+
+    public BottomNavigation(ComponentContainer container) {
+        super(container);
+        view = new LinearLayout(form);
+        container.$add(this);
+    }
+
+    public View getView() { return view; }
+
+    // "a,b,c": tapping item i (from 1) raises ItemSelected(i, title).
+    public void ElementsFromString(String items) {
+        view.removeAllViews();
+        String[] titles = items.split(",");
+        for (int i = 0; i < titles.length; i++) {
+            Integer id = i + 1;
+            TextView item = new TextView(form);
+            item.setText(titles[i].trim());
+            item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, ((TextView) v).getText().toString()));
+            view.addView(item);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's Image, written from this project's calls: shows a local picture.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+    private String picture = "";
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(form);
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        container.$add(this);
+    }
+
+    public View getView() { return view; }
+
+    public String Picture() { return picture; }
+
+    // Anything but a local file path or file: URI leaves it blank.
+    public void Picture(String path) {
+        picture = path;
+        String file = localFile(path);
+        if (file == null) view.setImageDrawable(null); else view.setImageBitmap(BitmapFactory.decodeFile(file));
+    }
+
+    static String localFile(String p) { return p.startsWith("file:") ? Uri.parse(p).getPath() : p.startsWith("/") ? p : null; }
+}

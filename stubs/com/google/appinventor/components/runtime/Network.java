@@ -1,0 +1,17 @@
+// Stand-in for the Network component the app uses, written from this project's calls: connectivity only.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class Network implements Component {
+    private final Form form;
+
+    public Network(ComponentContainer container) { form = container.$form(); }
+
+    public boolean IsConnected() {
+        NetworkInfo info = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa's kawa.lib.strings, written from this project's calls.
+package kawa.lib;
+
+public class strings {
+    // The concatenation of the parts' display forms.
+    public static String stringAppend(Object[] parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}
