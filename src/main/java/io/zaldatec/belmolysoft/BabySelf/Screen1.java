@@ -125,11 +125,12 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit251 = Symbol.valueOf("StoreValue"), Lit252 = Symbol.valueOf("DataUri"), Lit253 = Symbol.valueOf("StartActivity");
     static final Integer Lit258 = 3, Lit259 = 4;
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
-    static final Symbol Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize"), Lit283 = Symbol.valueOf("BackPressed");
-    static final Symbol Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking"), Lit286 = Symbol.valueOf("Click");
-    static final Symbol Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed"), Lit289 = Symbol.valueOf("ItemSelected");
-    static final Symbol Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue"), Lit292 = Symbol.valueOf("ListPickerSelection");
-    static final Symbol Lit293 = Symbol.valueOf("Timer"), Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
+    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize");
+    static final Symbol Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking");
+    static final Symbol Lit286 = Symbol.valueOf("Click"), Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed");
+    static final Symbol Lit289 = Symbol.valueOf("ItemSelected"), Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue");
+    static final Symbol Lit292 = Symbol.valueOf("ListPickerSelection"), Lit293 = Symbol.valueOf("Timer");
+    static final Symbol Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
     static final Symbol Lit296 = Symbol.valueOf("MediaUploaded"), Lit297 = Symbol.valueOf("any");
     static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
     static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
@@ -1306,8 +1307,19 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object profil_fotografi$AfterPicking(Object x) {
-        return Values.empty;
+    public Object profil_fotografi$AfterPicking(Object path) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221), runtime.lookupInCurrentFormEnvironment(Lit29)), Lit254, "=") != Boolean.FALSE) {
+            Object ad = runtime.getProperty$1(Lit30, Lit6);
+            Object mail = runtime.getProperty$1(Lit31, Lit6);
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(ad), Lit248, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(mail), Lit248, "is text empty?") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kullanıcı adı ve mail gerekli"), Lit248);
+            }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit186, ad);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit187, mail);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "profil");
+        return runtime.callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
     }
 
     public Object konu_ekle_label$Click() {
@@ -1401,7 +1413,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object login$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit30, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187), Lit225);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit29));
     }
 
     public Object konu_sil_btn$Click() {
@@ -1663,12 +1678,35 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "iletisim_maili"), Lit254, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit194, value) : Values.empty;
     }
 
-    public Object Cloudinary1$MediaUploaded(Object x, Object y) {
-        return Values.empty;
+    public Object Cloudinary1$MediaUploaded(Object url, Object id) {
+        runtime.setThisForm();
+        Object turu = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turu, "profil"), Lit254, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit165, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186), url), Lit246);
+            ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221), runtime.lookupInCurrentFormEnvironment(Lit29)), Lit254, "=") != Boolean.FALSE) {
+                ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+            }
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turu, "kategori"), Lit254, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit207, url);
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Görsel yüklendi"), Lit248);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turu, "konu"), Lit254, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit156, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), url), Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit247, url, Lit225);
+        return runtime.setAndCoerceProperty$Ex(Lit61, Lit247, url, Lit225);
     }
 
-    public Object Profil_image$GotValue(Object x, Object y) {
-        return Values.empty;
+    public Object Profil_image$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit247, value, Lit225);
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit117, Lit247, value, Lit225) : Values.empty;
     }
 
     public Object REKLAM_İMAGE_UPLOAD$MediaUploaded(Object x, Object y) {

@@ -6,6 +6,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,36 @@ public class Screen1Test {
         assertFalse(s[3].contains("konu_ekle_label"));
         assertTrue(s[3].contains("toast: Önce kategori seçin"));
         assertEquals("closed\n", s[4]);
+    }
+
+    // A picture file the picker can answer with.
+    static String photo() throws Exception {
+        File file = File.createTempFile("foto", ".png");
+        Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        return file.getPath();
+    }
+
+    static final String REGISTER = "wait 3000\ntype kullanici_adi_text anne1\ntype mail_text anne1@example.com\n";
+
+    @Test
+    public void registrationWithPhotoIsRemembered() throws Exception {
+        String out = Launch.play(REGISTER + "pick profil_fotografi " + photo() + "\nwait 1000\nshow\n"
+            + "db profil_resmi anne1\ndb kullanici anne1@example.com\nrestart\nwait 3000\nshow\nclick login\nshow");
+        String[] s = out.split("> show\n");
+        assertTrue(s[1].contains("toast: Kaydedildi"));
+        assertFalse(s[1].contains("profil_fotografi"));
+        assertTrue(s[1].matches("(?s).*> db profil_resmi anne1\n\"file:[^\n]*/cloudinary/resimler/foto.*"));
+        assertTrue(s[1].contains("> db kullanici anne1@example.com\n\"anne1\"\n"));
+        assertFalse(s[2].contains("profil_fotografi"));
+        assertTrue(s[3].contains("kullanici_adi_text = anne1\nmail_text = anne1@example.com"));
+    }
+
+    @Test
+    public void registrationNeedsNameAndMail() throws Exception {
+        String out = Launch.play("wait 3000\ntype mail_text anne1@example.com\npick profil_fotografi " + photo()
+            + "\nwait 1000\nshow\ndb kullanici anne1@example.com");
+        assertTrue(out.contains("toast: Kullanıcı adı ve mail gerekli"));
+        assertTrue(out.endsWith("> db kullanici anne1@example.com\nnull\n"));
     }
 
     @Test(expected = WrongType.class)
