@@ -1,12 +1,10 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody, written from this project's calls: a module whose
-// ModuleMethods are routed by selector through matchN (accept or refuse) and applyN (run).
+// Stand-in for Kawa's ModuleBody, written from this project's calls.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
-import gnu.mapping.WrongType;
+import gnu.mapping.*;
 
 public abstract class ModuleBody {
-    // Negative code for "no such procedure here"; the frames use -786431.. for a wrong argument type.
+    // The frames use -786431.. for a wrong argument type.
     static final int NO_MATCH = -983040;
 
     public int match0(ModuleMethod proc, CallContext ctx) { return NO_MATCH; }
@@ -19,7 +17,5 @@ public abstract class ModuleBody {
     public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable { throw refuse(proc); }
     public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable { throw refuse(proc); }
 
-    static WrongType refuse(ModuleMethod proc) {
-        return new WrongType(null, "selector " + proc.selector, 0, null);
-    }
+    static WrongType refuse(ModuleMethod proc) { return new WrongType(null, "selector " + proc.selector, 0, null); }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod, written from this project's calls: a procedure
-// named by a selector number that its module routes to a body.
+// Stand-in for Kawa's ModuleMethod, written from this project's calls.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
-import gnu.mapping.WrongType;
+import gnu.mapping.*;
 
 public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    // Kawa's packing: min | max << 12.
-    public final int numArgs;
+    public final int numArgs; // Kawa's packing: min | max << 12
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -19,25 +16,16 @@ public class ModuleMethod {
         this.numArgs = numArgs;
     }
 
-    // Each apply passes the module's throwables on unchanged, checked ones too.
-    public Object apply0() {
-        check(module.match0(this, new CallContext()));
-        try { return module.apply0(this); } catch (Throwable e) { throw rethrow(e); }
-    }
+    public Object apply0() { return call(module.match0(this, new CallContext()), () -> module.apply0(this)); }
 
-    public Object apply1(Object a) {
-        check(module.match1(this, a, new CallContext()), a);
-        try { return module.apply1(this, a); } catch (Throwable e) { throw rethrow(e); }
-    }
+    public Object apply1(Object a) { return call(module.match1(this, a, new CallContext()), () -> module.apply1(this, a), a); }
 
     public Object apply2(Object a, Object b) {
-        check(module.match2(this, a, b, new CallContext()), a, b);
-        try { return module.apply2(this, a, b); } catch (Throwable e) { throw rethrow(e); }
+        return call(module.match2(this, a, b, new CallContext()), () -> module.apply2(this, a, b), a, b);
     }
 
     public Object apply4(Object a, Object b, Object c, Object d) {
-        check(module.match4(this, a, b, c, d, new CallContext()), a, b, c, d);
-        try { return module.apply4(this, a, b, c, d); } catch (Throwable e) { throw rethrow(e); }
+        return call(module.match4(this, a, b, c, d, new CallContext()), () -> module.apply4(this, a, b, c, d), a, b, c, d);
     }
 
     public Object applyN(Object[] args) {
@@ -50,18 +38,21 @@ public class ModuleMethod {
         }
     }
 
-    // A negative code refuses the call; -786431 .. -786428 name argument 1 .. 4.
-    private void check(int code, Object... args) {
+    interface Body { Object run() throws Throwable; }
+
+    // A negative code refuses (-786431.. names argument 1..); the body's throwables pass unchanged.
+    @SuppressWarnings("unchecked")
+    private <T extends Throwable> Object call(int code, Body body, Object... args) throws T {
         if (code < 0) {
             int argNo = code + 786432;
             Object value = argNo >= 1 && argNo <= args.length ? args[argNo - 1] : null;
             throw new WrongType(new ClassCastException(), name == null ? "selector " + selector : name.toString(), argNo, value);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
-        throw (T) e;
+        try {
+            return body.run();
+        } catch (Throwable e) {
+            throw (T) e;
+        }
     }
 
     public String toString() { return "#<procedure " + (name == null ? selector : name) + ">"; }

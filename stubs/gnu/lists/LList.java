@@ -1,9 +1,7 @@
-// Stand-in for Kawa's gnu.lists.LList, written from this project's calls: the Scheme list that
-// carries a call's arguments and argument types.
+// Stand-in for Kawa's LList, written from this project's calls.
 package gnu.lists;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.*;
 
 public class LList {
     public static final LList Empty = new LList();
@@ -13,15 +11,10 @@ public class LList {
     public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
     public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, list3(b, c, d)); }
 
-    // The items of a Scheme list or a Java collection (anything else counts as no items).
     public static Object[] toArray(Object list) {
-        if (list instanceof Collection) {
-            return ((Collection<?>) list).toArray();
-        }
+        if (list instanceof Collection) return ((Collection<?>) list).toArray();
         ArrayList<Object> items = new ArrayList<>();
-        for (Object p = list; p instanceof Pair; p = ((Pair) p).cdr) {
-            items.add(((Pair) p).car);
-        }
+        for (Object p = list; p instanceof Pair; p = ((Pair) p).cdr) items.add(((Pair) p).car);
         return items.toArray();
     }
 }

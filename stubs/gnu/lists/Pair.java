@@ -1,9 +1,8 @@
-// Stand-in for Kawa's gnu.lists.Pair, written from this project's calls: one cell of a list.
+// Stand-in for Kawa's Pair, written from this project's calls.
 package gnu.lists;
 
 public class Pair extends LList {
-    public final Object car;
-    public final Object cdr;
+    public final Object car, cdr;
 
     public Pair(Object car, Object cdr) {
         this.car = car;

@@ -1,9 +1,7 @@
-// Stand-in for Kawa's gnu.mapping.CallContext, written from this project's calls: holds the
-// arguments that a match accepted.
+// Stand-in for Kawa's CallContext, written from this project's calls.
 package gnu.mapping;
 
 public class CallContext {
-    public Object value1, value2, value3, value4;
-    public Object proc;
+    public Object value1, value2, value3, value4, proc;
     public int pc;
 }

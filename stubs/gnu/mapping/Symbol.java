@@ -1,5 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Symbol, written from this project's calls: an interned name,
-// so == compares symbols.
+// Stand-in for Kawa's Symbol, written from this project's calls: an interned name, so == compares symbols.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

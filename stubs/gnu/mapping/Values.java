@@ -1,5 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Values, written from this project's calls: the empty result of
-// a call that returns nothing.
+// Stand-in for Kawa's Values, written from this project's calls.
 package gnu.mapping;
 
 public final class Values {

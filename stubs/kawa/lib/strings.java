@@ -2,12 +2,9 @@
 package kawa.lib;
 
 public class strings {
-    // The concatenation of the parts' display forms.
     public static String stringAppend(Object[] parts) {
         StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(part);
-        }
+        for (Object part : parts) sb.append(part);
         return sb.toString();
     }
 }

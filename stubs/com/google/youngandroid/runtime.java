@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime, written from this project's calls: the primitives the
-// blocks call and the glue between blocks, the form's environments and the components.
+// Stand-in for App Inventor's YAIL runtime, written from this project's calls.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -42,22 +41,13 @@ public class runtime extends ModuleBody {
 
     private static ModuleMethod mm(int selector, int numArgs) { return new ModuleMethod(R, selector, null, numArgs); }
 
-    @Override
     public int match1(ModuleMethod p, Object a, CallContext c) {
-        if (p.module != this || p.numArgs > 0 && p.numArgs != 4097) return super.match1(p, a, c);
-        if (p.numArgs < 0 && !(a instanceof Object[])) return -786431;
-        c.value1 = a; c.proc = p; c.pc = 1;
-        return 0;
+        if (p.numArgs > 0 && p.numArgs != 4097) return super.match1(p, a, c);
+        return p.numArgs < 0 && !(a instanceof Object[]) ? -786431 : 0;
     }
 
-    @Override
-    public int match2(ModuleMethod p, Object a, Object b, CallContext c) {
-        if (p.module != this || p.numArgs != 8194) return super.match2(p, a, b, c);
-        c.value1 = a; c.value2 = b; c.proc = p; c.pc = 2;
-        return 0;
-    }
+    public int match2(ModuleMethod p, Object a, Object b, CallContext c) { return p.numArgs != 8194 ? super.match2(p, a, b, c) : 0; }
 
-    @Override
     public Object apply1(ModuleMethod p, Object a) throws Throwable {
         Object[] v = a instanceof Object[] ? (Object[]) a : null;
         switch (p.selector) {
@@ -81,7 +71,6 @@ public class runtime extends ModuleBody {
         }
     }
 
-    @Override
     public Object apply2(ModuleMethod p, Object a, Object b) throws Throwable {
         switch (p.selector) {
             case 2: return ((YailList) a).get(at(a, b, "Select list item: Attempt to get item number "));
@@ -101,7 +90,6 @@ public class runtime extends ModuleBody {
         }
     }
 
-    // The 0-based position of YAIL index n in list l, or an error.
     private static int at(Object l, Object n, String what) {
         int size = ((YailList) l).size();
         if (d(n) != (int) d(n) || d(n) < 1 || d(n) > size) {
@@ -114,17 +102,15 @@ public class runtime extends ModuleBody {
 
     private static String s(Object o) { return getDisplayRepresentation(o); }
 
-    // Integer when whole and in range, else Double.
     private static Object box(double n) { return n == (int) n ? (Object) (int) n : (Object) n; }
 
-    // Numbers compare numerically (a text counts if it reads as a number), else equals().
     private static boolean eq(Object a, Object b) {
         Number x = num(a), y = num(b);
         if ((a instanceof Number || b instanceof Number) && x != null && y != null) return x.doubleValue() == y.doubleValue();
         return Objects.equals(a, b);
     }
 
-    // A Number as is; a text that reads as a number (Integer when whole); else null.
+    // A Number, a text that reads as one (Integer when whole), else null.
     private static Number num(Object o) {
         if (!(o instanceof String)) return o instanceof Number ? (Number) o : null;
         try {
@@ -140,7 +126,6 @@ public class runtime extends ModuleBody {
         return x instanceof RuntimeException ? (RuntimeException) x : new RuntimeException(x);
     }
 
-    // The arguments as their type symbols ask (missing: any), or a "Bad arguments" error.
     private static Object[] coerce(Object[] a, Object[] t, Object block) {
         Object[] c = a.clone();
         for (int i = 0; i < a.length; i++) {
@@ -159,11 +144,7 @@ public class runtime extends ModuleBody {
     public static Object callYailPrimitive(Object proc, Object args, Object argTypes, Object blockName) {
         Object[] a = coerce(LList.toArray(args), LList.toArray(argTypes), blockName);
         ModuleMethod p = (ModuleMethod) proc;
-        try {
-            return p.numArgs < 0 ? p.apply1(a) : p.applyN(a);
-        } catch (Throwable x) {
-            throw wrap(x);
-        }
+        return p.numArgs < 0 ? p.apply1(a) : p.applyN(a);
     }
 
     public static Object setAndCoerceProperty$Ex(Object comp, Object prop, Object value, Object type) {
@@ -176,7 +157,6 @@ public class runtime extends ModuleBody {
         return invoke(comp, method, LList.toArray(args), LList.toArray(argTypes));
     }
 
-    // Calls the component's public method of that name and arity by reflection.
     private static Object invoke(Object comp, Object name, Object[] args, Object[] types) {
         Object c = comp instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) comp) : comp;
         if (c == null || c instanceof Boolean) throw new YailRuntimeError("No component named " + comp, "Runtime Error");
@@ -198,13 +178,11 @@ public class runtime extends ModuleBody {
         throw new YailRuntimeError("No " + name + " of " + a.length + " arguments on " + comp, "Runtime Error");
     }
 
-    // v as a value of Java parameter type p, or ClassCastException / NullPointerException.
+    // v as a p, or ClassCastException / NullPointerException.
     private static Object java(Object v, Class<?> p) {
         if (p == String.class && v != null) return s(v);
         if (p == int.class) return num(v).intValue();
-        if (p == long.class) return num(v).longValue();
         if (p == float.class) return num(v).floatValue();
-        if (p == double.class) return num(v).doubleValue();
         if (p == boolean.class ? v instanceof Boolean : v == null || p.isInstance(v)) return v;
         throw new ClassCastException();
     }
@@ -219,8 +197,7 @@ public class runtime extends ModuleBody {
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) { return form().lookupInFormEnvironment(name, Boolean.FALSE); }
 
-    // The default value is optional: without it a missing global reads as the null value.
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) { return lookupGlobalVarInCurrentFormEnvironment(name, $Stthe$Mnnull$Mnvalue$St); }
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) { return form().lookupGlobalVarInFormEnvironment(name, null); }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object dflt) {
         return form().lookupGlobalVarInFormEnvironment(name, dflt);
@@ -231,16 +208,11 @@ public class runtime extends ModuleBody {
         return null;
     }
 
-    // Calls proc with start, start + step, ... up to end (down to it for a negative step).
     public static Object yailForRange(Object proc, Object start, Object end, Object step) {
-        try {
-            for (long k = 0; ; k++) {
-                double n = d(start) + k * d(step);
-                if (d(step) > 0 ? n > d(end) : d(step) == 0 || n < d(end)) return Values.empty;
-                ((ModuleMethod) proc).apply1(box(n));
-            }
-        } catch (Throwable x) {
-            throw wrap(x);
+        for (long k = 0; ; k++) {
+            double n = d(start) + k * d(step);
+            if (d(step) > 0 ? n > d(end) : d(step) == 0 || n < d(end)) return Values.empty;
+            ((ModuleMethod) proc).apply1(box(n));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ActivityStarter, written from this project's calls: starts an intent.
+// Stand-in for App Inventor's ActivityStarter, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -6,8 +6,7 @@ import android.net.Uri;
 
 public class ActivityStarter implements Component {
     private final Form form;
-    private String action = "";
-    private String dataUri = "";
+    private String action = "", dataUri = "";
 
     public ActivityStarter(ComponentContainer container) { form = container.$form(); }
 

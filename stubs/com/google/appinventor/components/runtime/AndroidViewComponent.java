@@ -1,27 +1,28 @@
-// Stand-in for App Inventor's AndroidViewComponent, written from this project's calls: a visible
-// component wrapping one Android view, added to its container on creation.
+// Stand-in for App Inventor's AndroidViewComponent, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
     protected final Form form;
+    protected final V view;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    protected AndroidViewComponent(ComponentContainer container, V view) {
         form = container.$form();
+        this.view = view;
+        container.$add(this);
     }
 
-    public abstract View getView();
+    public View getView() { return view; }
 
-    public boolean Visible() { return getView().getVisibility() == View.VISIBLE; }
+    public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
 
-    public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
+    public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-    // -2 fills the parent, -1 is automatic, else pixels.
+    // App Inventor's -2 (fill parent) and -1 (automatic) are Android's -1 and -2; else pixels.
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
-        getView().setLayoutParams(params);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = height == -2 ? -1 : height == -1 ? -2 : height;
+        view.setLayoutParams(params);
     }
 }

@@ -1,20 +1,11 @@
 // Stand-in for the bottom navigation component the app uses, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class BottomNavigation extends AndroidViewComponent {
-    private final LinearLayout view;
-
-    public BottomNavigation(ComponentContainer container) {
-        super(container);
-        view = new LinearLayout(form);
-        container.$add(this);
-    }
-
-    public View getView() { return view; }
+public class BottomNavigation extends AndroidViewComponent<LinearLayout> {
+    public BottomNavigation(ComponentContainer container) { super(container, new LinearLayout(container.$form())); }
 
     // "a,b,c": tapping item i (from 1) raises ItemSelected(i, title).
     public void ElementsFromString(String items) {

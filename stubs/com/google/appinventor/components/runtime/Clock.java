@@ -1,36 +1,31 @@
 // Stand-in for App Inventor's Clock, written from this project's calls: a timer on the main looper.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
-    private boolean enabled = true;
+    private boolean enabled;
 
     public Clock(ComponentContainer container) {
         form = container.$form();
-        restart();
+        TimerEnabled(true);
     }
 
     public void TimerInterval(int interval) {
         this.interval = interval;
-        if (enabled) restart();
+        TimerEnabled(enabled);
     }
 
     public boolean TimerEnabled() { return enabled; }
 
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
-        if (enabled) restart(); else handler.removeCallbacks(tick);
-    }
-
-    private void restart() {
         handler.removeCallbacks(tick);
-        handler.postDelayed(tick, interval);
+        if (enabled) handler.postDelayed(tick, interval);
     }
 
     // Re-posts first, so the Timer handler may disable or restart it; stops with its form.

@@ -1,15 +1,11 @@
-// Working stand-in for the Cloudinary component the app uses, whose server can't be had here, written from
-// this project's calls: "uploads" copy the file into <java.io.tmpdir>/cloudinary/<Folder>/.
+// Working stand-in for Cloudinary, whose server can't be had here, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.*;
+import java.nio.file.*;
 
 public class Cloudinary implements Component {
     private String folder = "";
@@ -18,7 +14,7 @@ public class Cloudinary implements Component {
 
     public void Folder(String folder) { this.folder = folder; }
 
-    // Takes a path or a file: URI.
+    // Copies the file into <java.io.tmpdir>/cloudinary/<Folder>/.
     public void UploadMedia(String path) {
         File file = new File(path.startsWith("file:") ? Uri.parse(path).getPath() : path);
         if (!file.isFile()) throw new YailRuntimeError("Cloudinary: no such file " + path, "Upload Error");
@@ -30,8 +26,7 @@ public class Cloudinary implements Component {
         } catch (IOException e) {
             throw new YailRuntimeError("Cloudinary: " + e.getMessage(), "Upload Error");
         }
-        String name = file.getName();
-        String publicId = folder + "/" + (name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+        String publicId = folder + "/" + file.getName().replaceFirst("\\.[^.]*$", "");
         String url = copy.toURI().toString();
         new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "MediaUploaded", url, publicId));
     }

@@ -1,10 +1,8 @@
-// Stand-in for App Inventor's ComponentContainer, written from this project's calls: the form or
-// arrangement that holds a component.
+// Stand-in for App Inventor's ComponentContainer, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {
     Form $form();
 
-    // Adds the component's view to this container's layout.
-    void $add(AndroidViewComponent component);
+    void $add(AndroidViewComponent<?> component);
 }

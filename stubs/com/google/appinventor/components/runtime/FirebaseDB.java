@@ -1,36 +1,26 @@
-// Working stand-in for App Inventor's FirebaseDB, whose server can't be had here, written from this
-// project's calls: one in-memory store per process, by bucket then tag, holding copies of values.
+// Working stand-in for App Inventor's FirebaseDB, whose server can't be had here, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import com.google.appinventor.components.runtime.util.YailList;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class FirebaseDB implements Component {
+    // The "server": one in-memory store per process, by bucket then tag, holding copies of values.
     private static final Map<String, Map<String, Object>> store = new HashMap<>();
     private static final List<FirebaseDB> instances = new ArrayList<>();
-    private final Form form;
     private String bucket = "";
 
-    public FirebaseDB(ComponentContainer container) {
-        form = container.$form();
-        instances.removeIf(db -> db.form.isFinishing() || db.form.isDestroyed());
-        instances.add(this);
-    }
+    public FirebaseDB(ComponentContainer container) { instances.add(this); }
 
     public void ProjectBucket(String bucket) { this.bucket = bucket; }
 
     public void StoreValue(String tag, Object value) { serverStore(bucket, tag, value); }
 
-    // A non-list at tag is replaced by a new list.
     public void AppendValue(String tag, Object value) {
-        Object old = serverValue(bucket, tag);
-        YailList list = old instanceof YailList ? (YailList) copy(old) : new YailList();
-        list.add(copy(value));
+        YailList list = new YailList();
+        if (serverValue(bucket, tag) instanceof YailList old) list.addAll(old);
+        list.add(value);
         serverStore(bucket, tag, list);
     }
 
@@ -44,8 +34,13 @@ public class FirebaseDB implements Component {
 
     // The server side, as another device would write.
     public static void serverStore(String bucket, String tag, Object value) {
+        Object held = copy(value);
         data(bucket).put(tag, copy(value));
-        changed(bucket, tag, value);
+        post(() -> {
+            for (FirebaseDB db : new ArrayList<>(instances)) {
+                if (db.bucket.equals(bucket)) EventDispatcher.dispatchEvent(db, "DataChanged", tag, copy(held));
+            }
+        });
     }
 
     public static Object serverValue(String bucket, String tag) { return data(bucket).get(tag); }
@@ -56,15 +51,6 @@ public class FirebaseDB implements Component {
     }
 
     private static Map<String, Object> data(String bucket) { return store.computeIfAbsent(bucket, k -> new HashMap<>()); }
-
-    private static void changed(String bucket, String tag, Object value) {
-        Object held = copy(value);
-        post(() -> {
-            for (FirebaseDB db : new ArrayList<>(instances)) {
-                if (db.bucket.equals(bucket)) EventDispatcher.dispatchEvent(db, "DataChanged", tag, copy(held));
-            }
-        });
-    }
 
     private static Object copy(Object value) {
         if (!(value instanceof YailList)) return value;

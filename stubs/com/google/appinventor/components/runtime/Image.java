@@ -1,24 +1,18 @@
-// Stand-in for App Inventor's Image, written from this project's calls: shows a local picture.
+// Stand-in for App Inventor's Image, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.view.View;
 import android.widget.ImageView;
 
-public class Image extends AndroidViewComponent {
-    private final ImageView view;
+public class Image extends AndroidViewComponent<ImageView> {
     private String picture = "";
 
     public Image(ComponentContainer container) {
-        super(container);
-        view = new ImageView(form);
+        super(container, new ImageView(container.$form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
-        container.$add(this);
     }
-
-    public View getView() { return view; }
 
     public String Picture() { return picture; }
 

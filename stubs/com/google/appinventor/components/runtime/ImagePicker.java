@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ImagePicker, written from this project's calls: a button opening the picture chooser.
+// Stand-in for App Inventor's ImagePicker, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

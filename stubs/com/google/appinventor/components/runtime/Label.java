@@ -1,21 +1,14 @@
 // Stand-in for App Inventor's Label, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends AndroidViewComponent<TextView> {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(form);
+        super(container, new TextView(container.$form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
-        container.$add(this);
     }
-
-    public View getView() { return view; }
 
     public String Text() { return view.getText().toString(); }
 

@@ -1,20 +1,17 @@
-// Stand-in for App Inventor's ListView, written from this project's calls: texts to pick from.
+// Stand-in for App Inventor's ListView, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ArrayAdapter;
 import com.google.appinventor.components.runtime.util.YailList;
 
-public class ListView extends AndroidViewComponent {
-    private final android.widget.ListView view;
+public class ListView extends AndroidViewComponent<android.widget.ListView> {
     private final ArrayAdapter<String> adapter;
     private YailList elements = new YailList();
     private String selection = "";
     private int selectionIndex;
 
     public ListView(ComponentContainer container) {
-        super(container);
-        view = new android.widget.ListView(form);
+        super(container, new android.widget.ListView(container.$form()));
         adapter = new ArrayAdapter<>(form, android.R.layout.simple_list_item_1);
         view.setAdapter(adapter);
         view.setOnItemClickListener((parent, item, position, id) -> {
@@ -22,10 +19,7 @@ public class ListView extends AndroidViewComponent {
             selection = adapter.getItem(position);
             EventDispatcher.dispatchEvent(this, "AfterPicking");
         });
-        container.$add(this);
     }
-
-    public View getView() { return view; }
 
     public YailList Elements() { return elements; }
 

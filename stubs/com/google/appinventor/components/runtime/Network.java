@@ -1,7 +1,6 @@
 // Stand-in for the Network component the app uses, written from this project's calls: connectivity only.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -11,7 +10,7 @@ public class Network implements Component {
     public Network(ComponentContainer container) { form = container.$form(); }
 
     public boolean IsConnected() {
-        NetworkInfo info = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        NetworkInfo info = form.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for App Inventor's Notifier, written from this project's calls: toasts and dialogs.
+// Stand-in for App Inventor's Notifier, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.widget.EditText;
-import android.widget.Toast;
+import android.widget.*;
 import com.google.appinventor.components.runtime.util.YailList;
 
 public class Notifier implements Component {
@@ -14,9 +13,7 @@ public class Notifier implements Component {
 
     public void NotifierLength(int length) { this.length = length; }
 
-    public void ShowAlert(String text) {
-        Toast.makeText(form, text, length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
-    }
+    public void ShowAlert(String text) { Toast.makeText(form, text, length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show(); }
 
     public void ShowTextDialog(String message, String title) {
         EditText edit = new EditText(form);
@@ -26,8 +23,7 @@ public class Notifier implements Component {
     }
 
     public void ShowListPicker(String title, YailList items) {
-        String[] texts = new String[items.size()];
-        for (int i = 0; i < texts.length; i++) texts[i] = String.valueOf(items.get(i));
+        String[] texts = items.stream().map(String::valueOf).toArray(String[]::new);
         new AlertDialog.Builder(form).setTitle(title)
             .setItems(texts, (d, w) -> EventDispatcher.dispatchEvent(this, "ListPickerSelection", texts[w], w + 1))
             .show();

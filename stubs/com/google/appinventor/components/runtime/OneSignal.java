@@ -1,13 +1,8 @@
-// Working stand-in for the OneSignal component the app uses, whose server can't be had here, written from this
-// project's calls: this device stands for the subscribed users and shows the notification itself.
+// Working stand-in for OneSignal, whose server can't be had here, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.app.*;
+import android.graphics.*;
 import android.net.Uri;
 import java.io.File;
 
@@ -20,22 +15,21 @@ public class OneSignal implements Component {
 
     public void Subscribed(boolean subscribed) { this.subscribed = subscribed; }
 
+    // This device stands for the subscribed users.
     public void SendNotification(String title, String message, String smallIcon, String largeIcon, String bigPicture) {
         if (!subscribed) return;
-        NotificationManager manager = (NotificationManager) form.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = form.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("duyuru", "duyuru", NotificationManager.IMPORTANCE_DEFAULT));
         Notification.Builder builder = new Notification.Builder(form, "duyuru")
             .setContentTitle(title).setContentText(message).setSmallIcon(android.R.drawable.ic_dialog_info);
-        Bitmap large = bitmap(largeIcon);
+        Bitmap large = bitmap(largeIcon), picture = bitmap(bigPicture);
         if (large != null) builder.setLargeIcon(large);
-        Bitmap picture = bitmap(bigPicture);
         if (picture != null) builder.setStyle(new Notification.BigPictureStyle().bigPicture(picture));
         manager.notify(nextId++, builder.build());
     }
 
-    // A file path or file: URI whose file decodes, else null.
     private static Bitmap bitmap(String path) {
-        if (path == null || path.isEmpty()) return null;
+        if (path == null) return null;
         File file = new File(path.startsWith("file:") ? Uri.parse(path).getPath() : path);
         return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }

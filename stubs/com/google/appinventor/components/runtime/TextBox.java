@@ -1,19 +1,10 @@
 // Stand-in for App Inventor's TextBox, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
-    public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(form);
-        container.$add(this);
-    }
-
-    public View getView() { return view; }
+public class TextBox extends AndroidViewComponent<EditText> {
+    public TextBox(ComponentContainer container) { super(container, new EditText(container.$form())); }
 
     public String Text() { return view.getText().toString(); }
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TinyDB, written from this project's calls: text values in SharedPreferences.
+// Stand-in for App Inventor's TinyDB, written from this project's calls: text values.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -17,7 +17,5 @@ public class TinyDB implements Component {
 
     public void StoreValue(String tag, Object value) { prefs.edit().putString(tag, String.valueOf(value)).commit(); }
 
-    public Object GetValue(String tag, Object valueIfTagNotThere) {
-        return prefs.contains(tag) ? prefs.getString(tag, "") : valueIfTagNotThere;
-    }
+    public Object GetValue(String tag, Object valueIfTagNotThere) { return prefs.contains(tag) ? prefs.getString(tag, "") : valueIfTagNotThere; }
 }

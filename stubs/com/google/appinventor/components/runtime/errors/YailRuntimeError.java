@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's YailRuntimeError, written from this project's calls: an error of a
-// block, shown to the user as an alert.
+// Stand-in for App Inventor's YailRuntimeError, written from this project's calls.
 package com.google.appinventor.components.runtime.errors;
 
 public class YailRuntimeError extends RuntimeException {

@@ -1,9 +1,7 @@
-// Stand-in for App Inventor's YailList, written from this project's calls: a mutable list
-// (YAIL blocks index it from 1); it prints as [a, b].
+// Stand-in for App Inventor's YailList, written from this project's calls.
 package com.google.appinventor.components.runtime.util;
 
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.*;
 
 public class YailList extends ArrayList<Object> {
     public YailList() {}
