@@ -119,22 +119,24 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit224 = Symbol.valueOf("boolean"), Lit225 = Symbol.valueOf("text");
     static final Integer Lit226 = 160, Lit227 = 18, Lit228 = 14, Lit229 = -2, Lit230 = 12, Lit231 = 120, Lit232 = 16, Lit233 = 100, Lit234 = 48;
     static final Integer Lit235 = 5, Lit236 = 240, Lit237 = 320, Lit238 = 3000, Lit239 = 10000, Lit240 = 500;
-    static final Symbol Lit241 = Symbol.valueOf("TitleVisible"), Lit243 = Symbol.valueOf("Elements"), Lit244 = Symbol.valueOf("list");
-    static final Symbol Lit245 = Symbol.valueOf("GetValue"), Lit247 = Symbol.valueOf("Picture"), Lit249 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit241 = Symbol.valueOf("TitleVisible"), Lit242 = Symbol.valueOf("ShowListPicker"), Lit243 = Symbol.valueOf("Elements");
+    static final Symbol Lit244 = Symbol.valueOf("list"), Lit245 = Symbol.valueOf("GetValue"), Lit247 = Symbol.valueOf("Picture");
+    static final Symbol Lit249 = Symbol.valueOf("ShowAlert");
     static final Integer Lit250 = 0;
     static final Symbol Lit251 = Symbol.valueOf("StoreValue"), Lit252 = Symbol.valueOf("DataUri"), Lit253 = Symbol.valueOf("StartActivity");
     static final Integer Lit258 = 3, Lit259 = 4;
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
-    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize");
-    static final Symbol Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking");
-    static final Symbol Lit286 = Symbol.valueOf("Click"), Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed");
-    static final Symbol Lit289 = Symbol.valueOf("ItemSelected"), Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue");
-    static final Symbol Lit292 = Symbol.valueOf("ListPickerSelection"), Lit293 = Symbol.valueOf("Timer");
+    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit270 = Symbol.valueOf("SelectionIndex"), Lit281 = Symbol.valueOf("Network");
+    static final Symbol Lit282 = Symbol.valueOf("MenuInitialize"), Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize");
+    static final Symbol Lit285 = Symbol.valueOf("AfterPicking"), Lit286 = Symbol.valueOf("Click"), Lit287 = Symbol.valueOf("LongClick");
+    static final Symbol Lit288 = Symbol.valueOf("Changed"), Lit289 = Symbol.valueOf("ItemSelected"), Lit290 = Symbol.valueOf("TouchDown");
+    static final Symbol Lit291 = Symbol.valueOf("GotValue"), Lit292 = Symbol.valueOf("ListPickerSelection"), Lit293 = Symbol.valueOf("Timer");
     static final Symbol Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
     static final Symbol Lit296 = Symbol.valueOf("MediaUploaded"), Lit297 = Symbol.valueOf("any");
     static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
     static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
-    static final Pair Lit263 = LList.list1(Lit224);
+    static final Pair Lit263 = LList.list1(Lit224), Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297));
+    static final Pair Lit298 = LList.list2(Lit225, Lit244);
     // Constants of the frames' loops: variable names and argument types.
     static final Symbol Lit1868 = Symbol.valueOf("TUM_LİSTE");
     static final Symbol Lit1869 = Symbol.valueOf("value");
@@ -1335,7 +1337,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object sut_bagisi_label$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit43, Lit6));
     }
 
     public Object MAİL_BTN$Click() {
@@ -1343,7 +1346,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ceyiz_label$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit45, Lit6));
     }
 
     public Object SPONSOR_LABEL$Click() {
@@ -1424,75 +1428,73 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object konu_ac_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object sonra_bak_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit107));
     }
 
-    public Object K1image$Click() {
-        return Values.empty;
-    }
+    public Object K1image$Click() { return kategori1btn$Click(); }
 
     public Object K1image$LongClick() {
         return Values.empty;
     }
 
     public Object kategori1btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit77, Lit6));
     }
 
     public Object K2image$LongClick() {
         return Values.empty;
     }
 
-    public Object K2image$Click() {
-        return Values.empty;
-    }
+    public Object K2image$Click() { return kategori2btn$Click(); }
 
     public Object kategori2btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit79, Lit6));
     }
 
     public Object K3image$LongClick() {
         return Values.empty;
     }
 
-    public Object K3image$Click() {
-        return Values.empty;
-    }
+    public Object K3image$Click() { return kategori3btn$Click(); }
 
     public Object kategori3btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit81, Lit6));
     }
 
-    public Object K4image$Click() {
-        return Values.empty;
-    }
+    public Object K4image$Click() { return kategori4btn$Click(); }
 
     public Object K4image$LongClick() {
         return Values.empty;
     }
 
     public Object kategori4btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit83, Lit6));
     }
 
-    public Object K5image$Click() {
-        return Values.empty;
-    }
+    public Object K5image$Click() { return kategori5btn$Click(); }
 
     public Object K5image$LongClick() {
         return Values.empty;
     }
 
     public Object kategori5btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit85, Lit6));
     }
 
     public Object KATEGORİ_SEC_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit146, Lit242, LList.list2("Kategori seç", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.getProperty$1(Lit77, Lit6), LList.list4(runtime.getProperty$1(Lit79, Lit6), runtime.getProperty$1(Lit81, Lit6), runtime.getProperty$1(Lit83, Lit6), runtime.getProperty$1(Lit85, Lit6))), Lit269, "make a list")), Lit298);
     }
 
     public Object konu_ekle_btn$Click() {
@@ -1548,7 +1550,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object konular_liste$AfterPicking() {
-        return Values.empty;
+        runtime.setThisForm();
+        Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201), runtime.getProperty$1(Lit109, Lit270)), Lit256, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit34), Lit256, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit197, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit36), Lit256, "select list item"));
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), Lit225);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit70));
     }
 
     public Object Image_Picker1$AfterPicking(Object x) {
@@ -1634,12 +1641,26 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object kategori$GotValue(Object x, Object y) {
-        return Values.empty;
+    // The topics of the open category: each entry goes to g$tum_konular, its title and author to two lists.
+    public Object kategori$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit254, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Screen1$frame0 frame0 = new Screen1$frame0();
+        frame0.$value = value;
+        frame0.$TUM_LİSTE = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit199, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(frame0.lambda$Fn664, Lit34, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34);
+        runtime.yailForRange(frame0.lambda$Fn665, Lit34, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit201, frame0.$TUM_LİSTE);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit243, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154), Lit244);
     }
 
-    public Object KATEGORİ_NOTİFİER$ListPickerSelection(Object x, Object y) {
-        return Values.empty;
+    public Object KATEGORİ_NOTİFİER$ListPickerSelection(Object selection, Object index) {
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(selection);
     }
 
     public Object SPLASH_TİMER$Timer() {
@@ -1662,12 +1683,14 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object konu_acıklaması$GotValue(Object x, Object y) {
-        return Values.empty;
+    public Object konu_acıklaması$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit102, Lit6, value, Lit225) : Values.empty;
     }
 
-    public Object konu_fotografı$GotValue(Object x, Object y) {
-        return Values.empty;
+    public Object konu_fotografı$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit101, Lit247, value, Lit225) : Values.empty;
     }
 
     public Object kullanıcı_adı$GotValue(Object tag, Object value) {

@@ -3,9 +3,9 @@ package io.zaldatec.belmolysoft.BabySelf;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.*;
-import android.content.*;
+import android.content.Intent;
 import android.net.*;
-import android.os.*;
+import android.os.Vibrator;
 import android.view.*;
 import android.widget.*;
 import com.google.appinventor.components.runtime.*;
@@ -13,27 +13,27 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.mapping.Symbol;
 import java.io.File;
 import java.nio.file.*;
-import java.time.Duration;
 import java.util.*;
-import java.util.regex.*;
+import java.util.regex.Pattern;
 import org.json.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
 // Plays a user's steps on Screen1 (-Dsteps=FILE, or play(steps) from tests); see README.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+    // A word: "quoted", a JSON list to the end of the line, or plain.
+    static final Pattern WORD = Pattern.compile("\"((?:\\\\.|[^\"\\\\])*)\"|\\[.*|\\S+");
+    static final Set<Notification> seen = new HashSet<>();
     static ActivityController<Screen1> app;
     static StringBuilder out;
-    static List<String> w;
+    static String[] w;
     static int toasts;
     static long[] vibration;
-    static final Set<Notification> seen = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -47,34 +47,34 @@ public class Launch {
         delete(new File(System.getProperty("java.io.tmpdir"), "cloudinary"));
         net(true);
         out = new StringBuilder();
-        toasts = shadowOf(ctx()).getShownToasts().size();
+        toasts = ShadowToast.shownToastCount();
         vibration = vibrator().getPattern();
         seen.addAll(notes());
         app = Robolectric.buildActivity(Screen1.class).setup();
-        idle();
+        ShadowLooper.idleMainLooper();
         for (String line : steps.split("\\R")) {
-            Matcher m = Pattern.compile("\"((?:\\\\.|[^\"\\\\])*)\"|\\S+").matcher(line);
-            for (w = new ArrayList<>(); m.find(); ) w.add(m.group(1) != null ? m.group(1).replaceAll("\\\\(.)", "$1") : m.group());
-            if (w.isEmpty()) continue;
+            w = WORD.matcher(line).results().map(m -> m.group(1) != null ? m.group(1).replaceAll("\\\\(.)", "$1") : m.group())
+                .toArray(String[]::new);
+            if (w.length == 0) continue;
             print("> " + line.trim());
             try {
                 step(app.get());
             } catch (RuntimeException | JSONException e) {
                 print("error: " + e.getMessage());
             }
-            idle();
+            ShadowLooper.idleMainLooper();
         }
         app.pause().stop().destroy();
         return out.toString();
     }
 
     static void step(Screen1 a) throws Exception {
-        switch (w.get(0)) {
-            case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w.get(1))));
+        switch (w[0]) {
+            case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(w[1]));
             case "click" -> view(AndroidViewComponent.class).performClick();
             case "longclick" -> view(AndroidViewComponent.class).performLongClick();
-            case "type" -> ((EditText) view(TextBox.class)).setText(w.get(2));
-            case "pick" -> pick(a, find(ImagePicker.class).getView(), new File(w.get(2)).getAbsoluteFile());
+            case "type" -> ((EditText) view(TextBox.class)).setText(w[2]);
+            case "pick" -> pick(a, find(ImagePicker.class).getView(), new File(w[2]).getAbsoluteFile());
             case "choose" -> {
                 if (view(AndroidViewComponent.class) instanceof AdapterView<?> list) list.performItemClick(null, num(2, list.getCount()), 0);
                 else if (view(BottomNavigation.class) instanceof ViewGroup row) row.getChildAt(num(2, row.getChildCount())).performClick();
@@ -86,21 +86,21 @@ public class Launch {
             }
             case "answer" -> {
                 if (!(shadowOf(dialog()).getView() instanceof EditText box)) throw no("no text dialog");
-                box.setText(w.get(1));
+                box.setText(w[1]);
                 dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             }
             case "select" -> shadowOf(dialog()).clickOnItem(num(1, dialog().getListView().getCount()));
             case "back" -> a.onBackPressed();
             case "menu" -> a.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-            case "net" -> net(w.get(1).equals("on"));
-            case "server" -> FirebaseDB.serverStore(w.get(1), w.get(2), value(w.get(3)));
-            case "db" -> print(json(FirebaseDB.serverValue(w.get(1), w.get(2))));
+            case "net" -> net(w[1].equals("on"));
+            case "server" -> FirebaseDB.serverStore(w[1], w[2], value(w[3]));
+            case "db" -> print(json(FirebaseDB.serverValue(w[1], w[2])));
             case "restart" -> {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(Screen1.class).setup();
             }
             case "show" -> show(a);
-            default -> throw no("unknown step " + w.get(0));
+            default -> throw no("unknown step " + w[0]);
         }
     }
 
@@ -111,10 +111,11 @@ public class Launch {
             v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
             v.performClick();
         }
-        ShadowActivity.IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
-        if (chooser == null) throw no(v.isShown() ? "no picture chooser" : w.get(1) + " is not shown");
-        if (shadowOf(a).peekNextStartedActivity() == chooser.intent) shadowOf(a).getNextStartedActivity(); // answered
-        shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        var s = shadowOf(a);
+        var chooser = s.getNextStartedActivityForResult();
+        if (chooser == null) throw no(v.isShown() ? "no picture chooser" : w[1] + " is not shown");
+        if (s.peekNextStartedActivity() == chooser.intent) s.getNextStartedActivity(); // answered
+        s.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     static void show(Screen1 a) throws Exception {
@@ -124,8 +125,8 @@ public class Launch {
         }
         for (Object[] entry : a.components) {
             Object c = a.lookupInFormEnvironment((Symbol) entry[2]);
-            if (!(c instanceof AndroidViewComponent vc) || !vc.getView().isShown()) continue;
-            for (String p : new String[] {"Text", "Picture", "Elements", "Rating"}) {
+            if (!(c instanceof AndroidViewComponent<?> vc) || !vc.getView().isShown()) continue;
+            for (String p : List.of("Text", "Picture", "Elements", "Rating")) {
                 try {
                     String value = "" + c.getClass().getMethod(p).invoke(c);
                     if (!value.isEmpty() || p.equals("Picture")) print((entry[2] + " = " + value).trim());
@@ -133,11 +134,11 @@ public class Launch {
                 }
             }
         }
-        List<Toast> shown = shadowOf(ctx()).getShownToasts();
-        for (; toasts < shown.size(); toasts++) print("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        var shown = shadowOf(ctx()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) print("toast: " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+        var d = ShadowAlertDialog.getLatestAlertDialog();
         if (d != null && d.isShowing()) print("dialog: " + shadowOf(d).getTitle());
-        Deque<Intent> started = new ArrayDeque<>(); // newest first
+        var started = new ArrayDeque<Intent>(); // newest first
         for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) started.push(i);
         for (Intent i : started) print("started: " + i.getAction() + " " + i.getDataString());
         for (Notification n : notes()) {
@@ -150,26 +151,27 @@ public class Launch {
     }
 
     // The component named by word 1, if of that type; view(): its view, if shown.
-    static AndroidViewComponent find(Class<?> type) {
-        Object c = app.get().lookupInFormEnvironment(Symbol.valueOf(w.get(1)));
-        if (!type.isInstance(c)) throw no("no " + type.getSimpleName() + " named " + w.get(1));
-        return (AndroidViewComponent) c;
+    static AndroidViewComponent<?> find(Class<?> type) {
+        Object c = app.get().lookupInFormEnvironment(Symbol.valueOf(w[1]));
+        if (!type.isInstance(c)) throw no("no " + type.getSimpleName() + " named " + w[1]);
+        return (AndroidViewComponent<?>) c;
     }
 
     static View view(Class<?> type) {
-        if (!find(type).getView().isShown()) throw no(w.get(1) + " is not shown");
-        return find(type).getView();
+        var v = find(type).getView();
+        if (!v.isShown()) throw no(w[1] + " is not shown");
+        return v;
     }
 
     // Word i, from 1 to max, as an index.
     static int num(int i, int max) {
-        int n = Integer.parseInt(w.get(i));
+        int n = Integer.parseInt(w[i]);
         if (n < 1 || n > max) throw no("no item " + n);
         return n - 1;
     }
 
     static AlertDialog dialog() {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        var d = ShadowAlertDialog.getLatestAlertDialog();
         if (d == null || !d.isShowing()) throw no("no dialog");
         return d;
     }
@@ -190,9 +192,7 @@ public class Launch {
         if (o instanceof Double d && d % 1 == 0) return "" + d.longValue();
         if (o == null || o instanceof Number || o instanceof Boolean) return "" + o;
         if (!(o instanceof List<?> list)) return "\"" + o.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-        StringJoiner j = new StringJoiner(",", "[", "]");
-        for (Object item : list) j.add(json(item));
-        return j.toString();
+        return "[" + String.join(",", list.stream().map(Launch::json).toList()) + "]";
     }
 
     static void net(boolean on) {
@@ -214,6 +214,4 @@ public class Launch {
     static RuntimeException no(String message) { return new IllegalStateException(message); }
 
     static void print(String line) { out.append(line).append('\n'); }
-
-    static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
 }

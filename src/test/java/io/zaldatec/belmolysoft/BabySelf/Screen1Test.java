@@ -78,6 +78,29 @@ public class Screen1Test {
         assertTrue(out.endsWith("> db kullanici anne1@example.com\nnull\n"));
     }
 
+    static final String TOPICS = "server kategori Hamilelik [[\"anne1\",\"(Bebek) ne zaman döner?\"],[\"anne2\",\"Gaz sancısı\"]]\n"
+        + "server konu_aciklamasi \"Gaz sancısı\" \"Masaj iyi gelir\"\nwait 3000\nback\n";
+
+    @Test
+    public void categoriesListTheirTopics() throws Exception {
+        String[] s = shows(TOPICS + "click kategori1btn\nwait 500\nshow\nback\nclick K1image\nwait 500\nshow\nback\n"
+            + "click KATEGORİ_SEC_BTN\nselect 3\nwait 500\nshow\nclick menu_btn\nclick sut_bagisi_label\nwait 500\nshow");
+        String list = "kategori_basligi_label = Hamilelik\nkonular_liste = [BEBEK NE ZAMAN DÖNER?, GAZ SANCISI]\n";
+        assertTrue(s[1].contains(list));
+        assertTrue(s[2].contains(list));
+        assertTrue(s[3].contains("kategori_basligi_label = Beslenme\nkonular_liste = []\n"));
+        assertTrue(s[4].contains("kategori_basligi_label = Süt bağışı\nkonular_liste = []\n"));
+    }
+
+    @Test
+    public void topicOpensWithItsDescription() throws Exception {
+        String[] s = shows(TOPICS + "click kategori1btn\nwait 500\nchoose konular_liste 2\nshow\nclick sonra_bak_btn\nshow\n"
+            + "choose konular_liste 2\nclick konu_ac_btn\nwait 500\nshow");
+        assertTrue(s[1].contains("secilen_konu_label = Gaz sancısı"));
+        assertTrue(s[2].contains("konular_liste = [BEBEK NE ZAMAN DÖNER?, GAZ SANCISI]"));
+        assertTrue(s[3].contains("konu_basligi_label = Gaz sancısı\nkonu_image =\nkonu_aciklamasi_label = Masaj iyi gelir\n"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
