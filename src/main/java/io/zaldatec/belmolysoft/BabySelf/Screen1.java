@@ -126,12 +126,12 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit251 = Symbol.valueOf("StoreValue"), Lit252 = Symbol.valueOf("DataUri"), Lit253 = Symbol.valueOf("StartActivity");
     static final Integer Lit258 = 3, Lit259 = 4;
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
-    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit270 = Symbol.valueOf("SelectionIndex"), Lit281 = Symbol.valueOf("Network");
-    static final Symbol Lit282 = Symbol.valueOf("MenuInitialize"), Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize");
-    static final Symbol Lit285 = Symbol.valueOf("AfterPicking"), Lit286 = Symbol.valueOf("Click"), Lit287 = Symbol.valueOf("LongClick");
-    static final Symbol Lit288 = Symbol.valueOf("Changed"), Lit289 = Symbol.valueOf("ItemSelected"), Lit290 = Symbol.valueOf("TouchDown");
-    static final Symbol Lit291 = Symbol.valueOf("GotValue"), Lit292 = Symbol.valueOf("ListPickerSelection"), Lit293 = Symbol.valueOf("Timer");
-    static final Symbol Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
+    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit270 = Symbol.valueOf("SelectionIndex");
+    static final Symbol Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize"), Lit283 = Symbol.valueOf("BackPressed");
+    static final Symbol Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking"), Lit286 = Symbol.valueOf("Click");
+    static final Symbol Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed"), Lit289 = Symbol.valueOf("ItemSelected");
+    static final Symbol Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue"), Lit292 = Symbol.valueOf("ListPickerSelection");
+    static final Symbol Lit293 = Symbol.valueOf("Timer"), Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
     static final Symbol Lit296 = Symbol.valueOf("MediaUploaded"), Lit297 = Symbol.valueOf("any");
     static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
     static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
@@ -1325,11 +1325,33 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object konu_ekle_label$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196), Lit225);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit37, Lit3)), Lit263, "not"), Lit224);
     }
 
     public Object onayla_label_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object kategori = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196);
+        Object baslik = runtime.getProperty$1(Lit39, Lit6);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(baslik), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Başlık boş olamaz"), Lit248);
+        }
+        runtime.callComponentMethod(Lit143, Lit266, LList.list2(kategori, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186), baslik), Lit254, "make a list")), Lit246);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit40, Lit6)), Lit248, "is text empty?") == Boolean.FALSE) {
+            runtime.callComponentMethod(Lit155, Lit251, LList.list2(baslik, runtime.getProperty$1(Lit40, Lit6)), Lit246);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit6, "", Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit6, "", Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.FALSE, Lit224);
+        runtime.callComponentMethod(Lit161, Lit249, LList.list1("Konu eklendi"), Lit248);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(kategori);
     }
 
     public Object bildirimgonder_btn$Click() {
@@ -1498,7 +1520,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object konu_ekle_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.TRUE, Lit224);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit33));
     }
 
     public Object yorum_yapan_kisinin_fotografi$Click() {

@@ -101,6 +101,27 @@ public class Screen1Test {
         assertTrue(s[3].contains("konu_basligi_label = Gaz sancısı\nkonu_image =\nkonu_aciklamasi_label = Masaj iyi gelir\n"));
     }
 
+    static final String ADD_TOPIC = "click kategori4btn\nwait 500\nclick menu_btn\nclick konu_ekle_label\n";
+
+    @Test
+    public void addingATopicStoresItInTheCategory() throws Exception {
+        String[] s = shows(REGISTER + "pick profil_fotografi " + photo() + "\nwait 1000\nclick konu_ekle_btn\n" + ADD_TOPIC
+            + "show\nclick onayla_label_btn\ntype konu_basligi_text \"Ateş ölçümü\"\ntype konu_aciklama_text \"Koltuk altı\"\n"
+            + "click onayla_label_btn\nwait 500\nshow\ndb kategori Sağlık\ndb konu_aciklamasi \"Ateş ölçümü\"");
+        assertTrue(s[1].contains("konu_kategori_label = Sağlık"));
+        assertTrue(s[1].contains("toast: Önce kategori seçin"));
+        assertTrue(s[2].contains("konular_liste = [ATEŞ ÖLÇÜMÜ]\ntoast: Başlık boş olamaz\ntoast: Konu eklendi\n"));
+        assertTrue(s[2].endsWith("[[\"anne1\",\"Ateş ölçümü\"]]\n> db konu_aciklamasi \"Ateş ölçümü\"\n\"Koltuk altı\"\n"));
+    }
+
+    @Test
+    public void addingATopicNeedsARegisteredUser() throws Exception {
+        String[] s = shows("wait 3000\nback\n" + ADD_TOPIC + "type konu_basligi_text Ateş\nclick onayla_label_btn\nshow\ndb kategori Sağlık");
+        assertTrue(s[1].contains("profil_fotografi = Profil fotoğrafı seç"));
+        assertTrue(s[1].contains("toast: Önce kayıt olun"));
+        assertTrue(s[1].endsWith("null\n"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
