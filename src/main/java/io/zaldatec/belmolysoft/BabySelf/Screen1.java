@@ -127,6 +127,8 @@ public class Screen1 extends Form implements Runnable {
     static final Integer Lit258 = 3, Lit259 = 4;
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
     static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit270 = Symbol.valueOf("SelectionIndex");
+    static final Symbol Lit273 = Symbol.valueOf("Selection");
+    static final Integer Lit276 = -1;
     static final Symbol Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize"), Lit283 = Symbol.valueOf("BackPressed");
     static final Symbol Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking"), Lit286 = Symbol.valueOf("Click");
     static final Symbol Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed"), Lit289 = Symbol.valueOf("ItemSelected");
@@ -135,8 +137,9 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit296 = Symbol.valueOf("MediaUploaded"), Lit297 = Symbol.valueOf("any");
     static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
     static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
-    static final Pair Lit263 = LList.list1(Lit224), Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297));
-    static final Pair Lit298 = LList.list2(Lit225, Lit244);
+    static final Pair Lit263 = LList.list1(Lit224), Lit268 = LList.list2(Lit225, Lit225);
+    static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)), Lit298 = LList.list2(Lit225, Lit244);
+    static final Pair Lit299 = LList.list2(Lit297, Lit244);
     // Constants of the frames' loops: variable names and argument types.
     static final Symbol Lit1868 = Symbol.valueOf("TUM_LİSTE");
     static final Symbol Lit1869 = Symbol.valueOf("value");
@@ -1546,7 +1549,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object yorum_kaldır_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202)), Lit299, "index in list")), Lit256, "remove list item");
+        runtime.callComponentMethod(Lit153, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202)), Lit246);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.FALSE, Lit224);
     }
 
     public Object tümünü_sil_btn$Click() {
@@ -1570,11 +1576,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object yorum_listesi$AfterPicking() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit203, runtime.getProperty$1(Lit103, Lit273));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203), ": "), Lit268, "split"), Lit34), Lit256, "select list item"));
+        Object kullanici = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, kullanici, Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit99, Lit3, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kullanici, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189), Lit224);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.TRUE, Lit224);
+        return runtime.callComponentMethod(Lit173, Lit245, LList.list2(kullanici, ""), Lit246);
     }
 
     public Object yorum_yap_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object me = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186);
+        Object konu = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit105, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Yorum boş olamaz"), Lit248);
+        }
+        runtime.callComponentMethod(Lit153, Lit266, LList.list2(konu, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(me, ": ", runtime.getProperty$1(Lit105, Lit6)), Lit257, "join")), Lit246);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200), me), Lit254, "=") == Boolean.FALSE) {
+            runtime.callComponentMethod(Lit176, Lit266, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200), konu), Lit246);
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit6, "", Lit225);
     }
 
     public Object konular_liste$AfterPicking() {
@@ -1703,12 +1729,31 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object yorumlar$DataChanged(Object x, Object y) {
-        return Values.empty;
+    // The comments of the open topic, newest first.
+    public Object yorumlar$DataChanged(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit202, value);
+        Screen1$frame1 frame1 = new Screen1$frame1();
+        frame1.$value = value;
+        frame1.$yeni_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange(frame1.lambda$Fn674, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34, Lit276);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit243, frame1.$yeni_list, Lit244);
     }
 
-    public Object yorumlar$GotValue(Object x, Object y) {
-        return Values.empty;
+    public Object yorumlar$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit202, value);
+        Screen1$frame2 frame2 = new Screen1$frame2();
+        frame2.$value = value;
+        frame2.$yeni_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForRange(frame2.lambda$Fn675, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34, Lit276);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit243, frame2.$yeni_list, Lit244);
     }
 
     public Object konu_acıklaması$GotValue(Object tag, Object value) {
@@ -1776,13 +1821,12 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Yorumcu_Fotografı$GotValue(Object x, Object y) {
-        return Values.empty;
+    public Object Yorumcu_Fotografı$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit93, Lit247, value, Lit225) : Values.empty;
     }
 
-    public Object Yorumcu_Fotografı$DataChanged(Object x, Object y) {
-        return Values.empty;
-    }
+    public Object Yorumcu_Fotografı$DataChanged(Object x, Object y) { return Yorumcu_Fotografı$GotValue(x, y); }
 
     public Object Clock1$Timer() {
         runtime.setThisForm();

@@ -122,6 +122,25 @@ public class Screen1Test {
         assertTrue(s[1].endsWith("null\n"));
     }
 
+    // Registered as anne1 with a photo, in the open topic "Gaz sancısı" of anne2.
+    static String inTopic() throws Exception {
+        return "server kategori Hamilelik [[\"anne2\",\"Gaz sancısı\"]]\n" + REGISTER + "pick profil_fotografi " + photo()
+            + "\nwait 1000\nclick kategori1btn\nwait 500\nchoose konular_liste 1\nclick konu_ac_btn\nwait 500\n";
+    }
+
+    @Test
+    public void commentsAreListedNewestFirstAndCanBeRemoved() throws Exception {
+        String[] s = shows(inTopic() + "click yorum_yap_btn\ntype yorum_text Merhaba\nclick yorum_yap_btn\n"
+            + "type yorum_text Teşekkürler\nclick yorum_yap_btn\nwait 500\nshow\ndb rozet anne2\nchoose yorum_listesi 2\nwait 500\nshow\n"
+            + "click yorum_kaldır_btn\nwait 500\nshow\ndb yorumlar \"Gaz sancısı\"");
+        assertTrue(s[1].contains("yorum_listesi = [anne1: Teşekkürler, anne1: Merhaba]\n"));
+        assertTrue(s[1].contains("toast: Yorum boş olamaz"));
+        assertTrue(s[1].contains("> db rozet anne2\n[\"Gaz sancısı\",\"Gaz sancısı\"]\n"));
+        assertTrue(s[2].matches("(?s).*yorumcu_adi_label = anne1\nyorum_yapan_kisinin_fotografi = file:.*/cloudinary/resimler/foto.*"));
+        assertTrue(s[3].contains("yorum_listesi = [anne1: Teşekkürler]\n"));
+        assertTrue(s[3].endsWith("[\"anne1: Teşekkürler\"]\n"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
