@@ -128,18 +128,19 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
     static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit270 = Symbol.valueOf("SelectionIndex");
     static final Symbol Lit273 = Symbol.valueOf("Selection");
-    static final Integer Lit276 = -1;
-    static final Symbol Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize"), Lit283 = Symbol.valueOf("BackPressed");
-    static final Symbol Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking"), Lit286 = Symbol.valueOf("Click");
-    static final Symbol Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed"), Lit289 = Symbol.valueOf("ItemSelected");
-    static final Symbol Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue"), Lit292 = Symbol.valueOf("ListPickerSelection");
-    static final Symbol Lit293 = Symbol.valueOf("Timer"), Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
+    static final Integer Lit276 = -1, Lit277 = 300;
+    static final Symbol Lit278 = Symbol.valueOf("Vibrate"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize");
+    static final Symbol Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking");
+    static final Symbol Lit286 = Symbol.valueOf("Click"), Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed");
+    static final Symbol Lit289 = Symbol.valueOf("ItemSelected"), Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue");
+    static final Symbol Lit292 = Symbol.valueOf("ListPickerSelection"), Lit293 = Symbol.valueOf("Timer");
+    static final Symbol Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
     static final Symbol Lit296 = Symbol.valueOf("MediaUploaded"), Lit297 = Symbol.valueOf("any");
     static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
     static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
     static final Pair Lit263 = LList.list1(Lit224), Lit268 = LList.list2(Lit225, Lit225);
-    static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)), Lit298 = LList.list2(Lit225, Lit244);
-    static final Pair Lit299 = LList.list2(Lit297, Lit244);
+    static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)), Lit279 = LList.list1(Lit54);
+    static final Pair Lit298 = LList.list2(Lit225, Lit244), Lit299 = LList.list2(Lit297, Lit244);
     // Constants of the frames' loops: variable names and argument types.
     static final Symbol Lit1868 = Symbol.valueOf("TUM_LİSTE");
     static final Symbol Lit1869 = Symbol.valueOf("value");
@@ -1434,7 +1435,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object yorum_geldi_lotti$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "is list empty?") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object me = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit197, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "length of list")), Lit256, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit200, me);
+        runtime.callComponentMethod(Lit176, Lit251, LList.list2(me, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object yıldızları_goruntule$Click() {
@@ -1810,7 +1819,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ring_timer$Timer() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit181, Lit278, LList.list1(Lit277), Lit279);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.FALSE, Lit224);
     }
 
     public Object duyuru_firebase$DataChanged(Object x, Object y) {
@@ -1841,13 +1852,16 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object badget$DataChanged(Object x, Object y) {
-        return Values.empty;
+    public Object badget$DataChanged(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit222, value);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223)).apply0();
     }
 
-    public Object badget$GotValue(Object x, Object y) {
-        return Values.empty;
-    }
+    public Object badget$GotValue(Object x, Object y) { return badget$DataChanged(x, y); }
 
     public Object pushFotoUpload$MediaUploaded(Object x, Object y) {
         return Values.empty;

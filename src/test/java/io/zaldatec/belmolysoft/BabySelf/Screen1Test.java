@@ -141,6 +141,19 @@ public class Screen1Test {
         assertTrue(s[3].endsWith("[\"anne1: Teşekkürler\"]\n"));
     }
 
+    @Test
+    public void newCommentNoticeRingsOnceAndOpensTheTopic() throws Exception {
+        String[] s = shows(REGISTER + "pick profil_fotografi " + photo() + "\nwait 1000\nserver rozet anne1 [\"Gaz sancısı\"]\n"
+            + "restart\nwait 3000\nshow\nwait 1000\nshow\nclick yorum_geldi_lotti\nwait 500\nshow\ndb rozet anne1\n"
+            + "server rozet anne1 [\"X\"]\nwait 500\nshow");
+        assertTrue(s[1].contains("yorum_geldi_lotti =\n") && s[1].contains("vibrate: 300\n"));
+        assertFalse(s[2].contains("vibrate"));
+        assertTrue(s[3].contains("konu_basligi_label = Gaz sancısı\n"));
+        assertFalse(s[3].contains("yorum_geldi_lotti"));
+        assertTrue(s[3].endsWith("> db rozet anne1\n[]\n> server rozet anne1 [\"X\"]\n> wait 500\n"));
+        assertTrue(s[4].contains("yorum_geldi_lotti =\n"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
