@@ -127,7 +127,7 @@ public class Screen1 extends Form implements Runnable {
     static final Integer Lit258 = 3, Lit259 = 4;
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
     static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit270 = Symbol.valueOf("SelectionIndex");
-    static final Symbol Lit273 = Symbol.valueOf("Selection");
+    static final Symbol Lit272 = Symbol.valueOf("Open"), Lit273 = Symbol.valueOf("Selection");
     static final Integer Lit276 = -1, Lit277 = 300;
     static final Symbol Lit278 = Symbol.valueOf("Vibrate"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize");
     static final Symbol Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking");
@@ -139,8 +139,9 @@ public class Screen1 extends Form implements Runnable {
     static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
     static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
     static final Pair Lit263 = LList.list1(Lit224), Lit268 = LList.list2(Lit225, Lit225);
-    static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)), Lit279 = LList.list1(Lit54);
-    static final Pair Lit298 = LList.list2(Lit225, Lit244), Lit299 = LList.list2(Lit297, Lit244);
+    static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297));
+    static final Pair Lit275 = new Pair(Lit225, LList.list4(Lit225, Lit225, Lit225, Lit225)), Lit279 = LList.list1(Lit54);
+    static final Pair Lit280 = LList.list2(Lit54, Lit54), Lit298 = LList.list2(Lit225, Lit244), Lit299 = LList.list2(Lit297, Lit244);
     // Constants of the frames' loops: variable names and argument types.
     static final Symbol Lit1868 = Symbol.valueOf("TUM_LİSTE");
     static final Symbol Lit1869 = Symbol.valueOf("value");
@@ -1446,9 +1447,7 @@ public class Screen1 extends Form implements Runnable {
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
-    public Object yıldızları_goruntule$Click() {
-        return Values.empty;
-    }
+    public Object yıldızları_goruntule$Click() { return senin_profilin_image$Click(); }
 
     public Object login$Click() {
         runtime.setThisForm();
@@ -1542,19 +1541,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object yorum_yapan_kisinin_fotografi$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
     }
 
     public Object senin_profilin_image$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186));
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
     }
 
-    public Object puan_ver$Changed(Object x) {
-        return Values.empty;
+    public Object puan_ver$Changed(Object rating) {
+        runtime.setThisForm();
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit205, rating);
     }
 
     public Object PUANI_KAYDET_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        Object kullanici = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204);
+        Object me = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kullanici, me), Lit254, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kendinize puan veremezsiniz"), Lit248);
+        }
+        return runtime.callComponentMethod(Lit185, Lit245, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(me, "-", kullanici), Lit257, "join"), ""), Lit246);
     }
 
     public Object yorum_kaldır_btn$Click() {
@@ -1641,19 +1656,35 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object rate_profil_image$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit32, Lit272, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object kullanıcı_adı_değiştir_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit119, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Boş olamaz"), Lit248);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit186, runtime.getProperty$1(Lit119, Lit6));
+        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186));
+        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
     }
 
     public Object mail_adresi_değiştir_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit120, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Boş olamaz"), Lit248);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit187, runtime.getProperty$1(Lit120, Lit6));
+        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186));
+        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
     }
 
     public Object RATE_KAPAT_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT$Click() {
@@ -1867,11 +1898,27 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object rate$GotValue(Object x, Object y) {
-        return Values.empty;
+    // The ratings of the profile shown: their average to one decimal and their count.
+    public Object rate$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit255, "is list empty?") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit116, Lit6, "Henüz puan yok", Lit225);
+        }
+        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list");
+        Object average = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.$Pl, value, LList.Empty, "+"), count), Lit280, "/");
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit6, runtime.callYailPrimitive(runtime.string$Mnappend, new Pair("★ ", LList.list4(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(average, Lit34), Lit280, "format as decimal"), " (", count, ")")), Lit275, "join"), Lit225);
     }
 
-    public Object puan_verme_db$GotValue(Object x, Object y) {
-        return Values.empty;
+    public Object puan_verme_db$GotValue(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), Lit248, "is text empty?") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Bu kişiye zaten puan verdiniz"), Lit248);
+        }
+        runtime.callComponentMethod(Lit184, Lit266, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205)), Lit246);
+        runtime.callComponentMethod(Lit185, Lit251, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205)), Lit246);
+        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Puanınız kaydedildi"), Lit248);
     }
 }

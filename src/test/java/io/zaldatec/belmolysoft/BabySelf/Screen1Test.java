@@ -154,6 +154,39 @@ public class Screen1Test {
         assertTrue(s[4].contains("yorum_geldi_lotti =\n"));
     }
 
+    // Registered as anne2, on a topic where anne1 commented, anne1's comment picked.
+    static String onComment() throws Exception {
+        return "server kategori Hamilelik [[\"anne1\",\"Gaz sancısı\"]]\nserver yorumlar \"Gaz sancısı\" [\"anne1: Merhaba\"]\n"
+            + REGISTER.replace("anne1", "anne2") + "pick profil_fotografi " + photo() + "\nwait 1000\nclick kategori1btn\nwait 500\n"
+            + "choose konular_liste 1\nclick konu_ac_btn\nwait 500\nchoose yorum_listesi 1\nwait 500\n";
+    }
+
+    @Test
+    public void ratingsAndProfiles() throws Exception {
+        String[] s = shows(onComment() + "rate puan_ver 4\nclick PUANI_KAYDET_BTN\nwait 500\ndb puan anne1\nserver puan anne1 [4,5]\n"
+            + "click yorum_yapan_kisinin_fotografi\nwait 500\nshow\nclick RATE_KAPAT_BTN\nclick yıldızları_goruntule\nwait 500\nshow\n"
+            + "click kullanıcı_adı_değiştir_btn\ntype yeni_ad_text anne3\nclick kullanıcı_adı_değiştir_btn\nshow\nclick RATE_KAPAT_BTN\n"
+            + "show\nrestart\nwait 3000\nclick yıldızları_goruntule\nwait 500\nshow");
+        assertTrue(s[0].contains("> db puan anne1\n[4]\n"));
+        assertTrue(s[1].contains("profil_adi_label = anne1\nprofil_yildiz_label = ★ 4.5 (2)\n"));
+        assertTrue(s[1].contains("toast: Puanınız kaydedildi") && !s[1].contains("değiştir_btn"));
+        assertTrue(s[2].contains("profil_adi_label = anne2\nprofil_yildiz_label = Henüz puan yok\n"));
+        assertTrue(s[2].contains("kullanıcı_adı_değiştir_btn = Adı değiştir"));
+        assertTrue(s[3].contains("toast: Boş olamaz\ntoast: Kaydedildi\n"));
+        assertTrue(s[4].contains("kategori1btn = Hamilelik"));
+        assertTrue(s[5].contains("profil_adi_label = anne3\n"));
+    }
+
+    @Test
+    public void ratingIsRefusedTwiceAndForYourself() throws Exception {
+        String[] s = shows(onComment() + "rate puan_ver 4\nclick PUANI_KAYDET_BTN\nwait 500\nrate puan_ver 2\nclick PUANI_KAYDET_BTN\n"
+            + "wait 500\nshow\ndb puan anne1\ntype yorum_text Selam\nclick yorum_yap_btn\nwait 500\nchoose yorum_listesi 1\n"
+            + "click PUANI_KAYDET_BTN\nshow");
+        assertTrue(s[1].contains("toast: Bu kişiye zaten puan verdiniz\n"));
+        assertTrue(s[1].contains("> db puan anne1\n[4]\n"));
+        assertTrue(s[2].contains("toast: Kendinize puan veremezsiniz\n"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
