@@ -126,8 +126,9 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit251 = Symbol.valueOf("StoreValue"), Lit252 = Symbol.valueOf("DataUri"), Lit253 = Symbol.valueOf("StartActivity");
     static final Integer Lit258 = 3, Lit259 = 4;
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
-    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit270 = Symbol.valueOf("SelectionIndex");
-    static final Symbol Lit272 = Symbol.valueOf("Open"), Lit273 = Symbol.valueOf("Selection");
+    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit267 = Symbol.valueOf("ShowTextDialog");
+    static final Symbol Lit270 = Symbol.valueOf("SelectionIndex"), Lit271 = Symbol.valueOf("ClearTag"), Lit272 = Symbol.valueOf("Open");
+    static final Symbol Lit273 = Symbol.valueOf("Selection");
     static final Integer Lit276 = -1, Lit277 = 300;
     static final Symbol Lit278 = Symbol.valueOf("Vibrate"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize");
     static final Symbol Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking");
@@ -1382,7 +1383,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object SPONSOR_LABEL$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit152, Lit267, LList.list2("Yönetici şifresi", "Giriş"), Lit268);
     }
 
     public Object DUYURU_GORUNTULE_BTN$Click() {
@@ -1457,7 +1459,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object konu_sil_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        Object kategori = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201), runtime.getProperty$1(Lit109, Lit270)), Lit256, "remove list item");
+        runtime.callComponentMethod(Lit143, Lit251, LList.list2(kategori, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201)), Lit246);
+        runtime.callComponentMethod(Lit153, Lit271, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit248);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(kategori);
     }
 
     public Object konu_ac_btn$Click() {
@@ -1580,7 +1587,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object tümünü_sil_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit153, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
     }
 
     public Object konu_image$Click() {
@@ -1765,8 +1773,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit248, "is text empty?") != Boolean.FALSE ? ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit29)) : Values.empty;
     }
 
-    public Object sifre_notif$GotTextInputFromDialog(Object x, Object y) {
-        return Values.empty;
+    // The administrator's password is a server setting; while it is empty nobody gets in.
+    public Object sifre_notif$GotTextInputFromDialog(Object title, Object response) {
+        runtime.setThisForm();
+        Object sifre = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(sifre), Lit248, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sifre, response), Lit254, "=") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Şifre yanlış"), Lit248);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit189, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Boolean.TRUE, Lit224);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit3, Boolean.TRUE, Lit224);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit3, Boolean.TRUE, Lit224);
+        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit47));
+        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Yönetici girişi yapıldı"), Lit248);
     }
 
     // The comments of the open topic, newest first.

@@ -52,6 +52,7 @@ public class Screen1Test {
     static String photo() throws Exception {
         File file = File.createTempFile("foto", ".png");
         Files.write(file.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        file.deleteOnExit();
         return file.getPath();
     }
 
@@ -185,6 +186,33 @@ public class Screen1Test {
         assertTrue(s[1].contains("toast: Bu kişiye zaten puan verdiniz\n"));
         assertTrue(s[1].contains("> db puan anne1\n[4]\n"));
         assertTrue(s[2].contains("toast: Kendinize puan veremezsiniz\n"));
+    }
+
+    static final String ADMIN = "server kullanici yonetici_sifresi 4321\nrestart\nwait 3000\nback\nclick menu_btn\n"
+        + "longclick SPONSOR_LABEL\nanswer 4321\n";
+
+    @Test
+    public void administratorDeletesTopicsAndComments() throws Exception {
+        String[] s = shows("server kategori Hamilelik [[\"anne1\",\"Gaz sancısı\"],[\"anne2\",\"Ateş\"]]\n"
+            + "server yorumlar \"Gaz sancısı\" [\"anne1: Merhaba\"]\nserver yorumlar Ateş [\"anne2: Selam\"]\n" + ADMIN
+            + "show\nclick menu_btn\nshow\nclick menu_btn\nclick kategori1btn\nwait 500\nchoose konular_liste 1\nclick konu_sil_btn\n"
+            + "wait 500\nshow\ndb kategori Hamilelik\ndb yorumlar \"Gaz sancısı\"\nchoose konular_liste 1\nclick konu_ac_btn\nwait 500\n"
+            + "click tümünü_sil_btn\nwait 500\nshow\ndb yorumlar Ateş");
+        assertTrue(s[1].contains("duyuru_ac_kapa = Aç / kapat") && s[1].contains("toast: Yönetici girişi yapıldı\n"));
+        assertTrue(s[2].contains("bildirimgonder_btn = Bildirim gönder"));
+        assertTrue(s[3].contains("konular_liste = [ATEŞ]\n"));
+        assertTrue(s[3].endsWith("[[\"anne2\",\"Ateş\"]]\n> db yorumlar \"Gaz sancısı\"\nnull\n> choose konular_liste 1\n"
+            + "> click konu_ac_btn\n> wait 500\n> click tümünü_sil_btn\n> wait 500\n"));
+        assertTrue(s[4].contains("yorum_listesi = []\n"));
+        assertTrue(s[4].endsWith("> db yorumlar Ateş\n[]\n"));
+    }
+
+    @Test
+    public void wrongOrUnsetPasswordLetsNobodyIn() throws Exception {
+        String[] s = shows("wait 3000\nback\nclick menu_btn\nlongclick SPONSOR_LABEL\nanswer \"\"\nshow\n"
+            + ADMIN.replace("answer 4321", "answer 1111") + "show");
+        assertTrue(s[1].contains("toast: Şifre yanlış") && !s[1].contains("bildirimgonder_btn"));
+        assertTrue(s[2].contains("toast: Şifre yanlış") && !s[2].contains("duyuru_ac_kapa"));
     }
 
     @Test(expected = WrongType.class)
