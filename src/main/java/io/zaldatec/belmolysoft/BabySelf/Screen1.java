@@ -1416,15 +1416,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object acıklama_image$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit110, Lit272, LList.Empty, LList.Empty);
     }
 
     public Object ACIKLAMA_VAZGEC_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object acıklama_gonder_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.callComponentMethod(Lit155, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), runtime.getProperty$1(Lit60, Lit6)), Lit246);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object menu_btn$Click() {
@@ -1592,19 +1596,32 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object konu_image$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, runtime.getProperty$1(Lit101, Lit247), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), Lit225);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
     }
 
     public Object konu_image$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() != Boolean.FALSE ? runtime.callComponentMethod(Lit110, Lit272, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object konu_aciklamasi_label$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, "", Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.getProperty$1(Lit102, Lit6), Lit225);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
     }
 
     public Object konu_aciklamasi_label$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit6, runtime.getProperty$1(Lit102, Lit6), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit247, runtime.getProperty$1(Lit101, Lit247), Lit225);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit59));
     }
 
     public Object yorum_listesi$AfterPicking() {
@@ -1644,8 +1661,10 @@ public class Screen1 extends Form implements Runnable {
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit70));
     }
 
-    public Object Image_Picker1$AfterPicking(Object x) {
-        return Values.empty;
+    public Object Image_Picker1$AfterPicking(Object path) {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "konu");
+        return runtime.callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
@@ -1696,7 +1715,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object SMAL_ICON$TouchDown() {

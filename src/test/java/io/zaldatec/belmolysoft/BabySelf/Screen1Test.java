@@ -215,6 +215,22 @@ public class Screen1Test {
         assertTrue(s[2].contains("toast: Şifre yanlış") && !s[2].contains("duyuru_ac_kapa"));
     }
 
+    @Test
+    public void bigViewAndTheDescriptionEditor() throws Exception {
+        String open = "click kategori1btn\nwait 500\nchoose konular_liste 2\nclick konu_ac_btn\nwait 500\n";
+        String[] s = shows(TOPICS + open + "click konu_aciklamasi_label\nshow\n"
+            + "click ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT\n" + open + "longclick konu_aciklamasi_label\nshow\n" + ADMIN + "back\n" + open
+            + "longclick konu_aciklamasi_label\nshow\nclick ACIKLAMA_VAZGEC_BTN\nwait 500\nlongclick konu_aciklamasi_label\n"
+            + "type aciklama_text \"Sıcak kompres\"\nclick acıklama_gonder_btn\nwait 500\nlongclick konu_image\n"
+            + "pick Image_Picker1 " + photo() + "\nwait 1000\nshow\ndb konu_fotografi \"Gaz sancısı\"\nclick konu_image\nshow");
+        assertTrue(s[1].contains("buyuk_yazi_label = Masaj iyi gelir\n"));
+        assertTrue(s[2].contains("toast: Bu işlem yöneticiye açık"));
+        assertTrue(s[3].contains("aciklama_text = Masaj iyi gelir\n"));
+        assertTrue(s[4].matches("(?s).*konu_image = (file:.*/cloudinary/resimler/foto[^\n]*)\nkonu_aciklamasi_label = Sıcak kompres\n"
+            + ".*> db konu_fotografi \"Gaz sancısı\"\n\"\\1\"\n.*"));
+        assertTrue(s[5].matches("(?s).*buyuk_image = file:.*buyuk_yazi_label = Gaz sancısı\n.*"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
