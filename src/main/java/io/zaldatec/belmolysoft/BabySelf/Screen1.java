@@ -1379,7 +1379,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object SPONSOR_LABEL$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit141));
     }
 
     public Object SPONSOR_LABEL$LongClick() {
@@ -1388,31 +1389,52 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object DUYURU_GORUNTULE_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.getProperty$1(Lit51, Lit6), LList.list4(runtime.getProperty$1(Lit52, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215), runtime.getProperty$1(Lit53, Lit6))), Lit269, "make a list"));
+        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit3, Boolean.TRUE, Lit224);
     }
 
     public Object duyuru_ac_kapa$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit172, Lit251, LList.list2("durum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212) != Boolean.FALSE ? "kapali" : "acik"), Lit246);
     }
 
     public Object DUYURU_AYARLARI_KAPAT_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
-    public Object SİRKET_LOGO_İMAGE$AfterPicking(Object x) {
-        return Values.empty;
+    public Object SİRKET_LOGO_İMAGE$AfterPicking(Object path) {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "logo");
+        return runtime.callComponentMethod(Lit166, Lit264, LList.list1(path), Lit248);
     }
 
-    public Object SPONSOR_IMAGE$AfterPicking(Object x) {
-        return Values.empty;
+    public Object SPONSOR_IMAGE$AfterPicking(Object path) {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "sponsor");
+        return runtime.callComponentMethod(Lit166, Lit264, LList.list1(path), Lit248);
     }
 
     public Object duyuru_vazgec_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit6, "", Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit6, "", Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit6, "", Lit225);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit213, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit215, "");
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object REKLAM_ALANI_duyuru_gonder_btn$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit51, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Firma adı gerekli"), Lit248);
+        }
+        runtime.callComponentMethod(Lit172, Lit251, LList.list2("duyuru", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.getProperty$1(Lit51, Lit6), LList.list4(runtime.getProperty$1(Lit52, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215), runtime.getProperty$1(Lit53, Lit6))), Lit269, "make a list")), Lit246);
+        runtime.callComponentMethod(Lit161, Lit249, LList.list1("Duyuru yayınlandı"), Lit248);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object acıklama_image$Click() {
@@ -1744,23 +1766,30 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ad_logo_image$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210), Lit235), Lit256, "select list item"));
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211)).apply0();
     }
 
     public Object ad_company_kisa_aciklama$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, runtime.getProperty$1(Lit137, Lit247), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.getProperty$1(Lit138, Lit6), Lit225);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
     }
 
     public Object ad_reklam_image$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, runtime.getProperty$1(Lit139, Lit247), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.getProperty$1(Lit138, Lit6), Lit225);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
     }
 
-    public Object link_bttn_reklam_alanı$Click() {
-        return Values.empty;
-    }
+    public Object link_bttn_reklam_alanı$Click() { return ad_logo_image$Click(); }
 
     public Object SPONSOR_KAPAT_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     // The topics of the open category: each entry goes to g$tum_konular, its title and author to two lists.
@@ -1884,8 +1913,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit117, Lit247, value, Lit225) : Values.empty;
     }
 
-    public Object REKLAM_İMAGE_UPLOAD$MediaUploaded(Object x, Object y) {
-        return Values.empty;
+    public Object REKLAM_İMAGE_UPLOAD$MediaUploaded(Object url, Object id) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206), "logo"), Lit254, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit213, url);
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit215, url);
+        }
+        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Görsel yüklendi"), Lit248);
     }
 
     public Object ring_timer$Timer() {
@@ -1894,13 +1929,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.FALSE, Lit224);
     }
 
-    public Object duyuru_firebase$DataChanged(Object x, Object y) {
-        return Values.empty;
+    public Object duyuru_firebase$DataChanged(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "duyuru"), Lit254, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit210, value);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "durum"), Lit254, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit212, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "acik"), Lit254, "="));
+        }
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
     }
 
-    public Object duyuru_firebase$GotValue(Object x, Object y) {
-        return Values.empty;
-    }
+    public Object duyuru_firebase$GotValue(Object x, Object y) { return duyuru_firebase$DataChanged(x, y); }
 
     public Object Yorumcu_Fotografı$GotValue(Object tag, Object value) {
         runtime.setThisForm();

@@ -198,7 +198,7 @@ public class Screen1Test {
             + "show\nclick menu_btn\nshow\nclick menu_btn\nclick kategori1btn\nwait 500\nchoose konular_liste 1\nclick konu_sil_btn\n"
             + "wait 500\nshow\ndb kategori Hamilelik\ndb yorumlar \"Gaz sancısı\"\nchoose konular_liste 1\nclick konu_ac_btn\nwait 500\n"
             + "click tümünü_sil_btn\nwait 500\nshow\ndb yorumlar Ateş");
-        assertTrue(s[1].contains("duyuru_ac_kapa = Aç / kapat") && s[1].contains("toast: Yönetici girişi yapıldı\n"));
+        assertTrue(s[1].contains("REKLAM_ALANI_duyuru_gonder_btn = Yayınla") && s[1].contains("toast: Yönetici girişi yapıldı\n"));
         assertTrue(s[2].contains("bildirimgonder_btn = Bildirim gönder"));
         assertTrue(s[3].contains("konular_liste = [ATEŞ]\n"));
         assertTrue(s[3].endsWith("[[\"anne2\",\"Ateş\"]]\n> db yorumlar \"Gaz sancısı\"\nnull\n> choose konular_liste 1\n"
@@ -229,6 +229,25 @@ public class Screen1Test {
         assertTrue(s[4].matches("(?s).*konu_image = (file:.*/cloudinary/resimler/foto[^\n]*)\nkonu_aciklamasi_label = Sıcak kompres\n"
             + ".*> db konu_fotografi \"Gaz sancısı\"\n\"\\1\"\n.*"));
         assertTrue(s[5].matches("(?s).*buyuk_image = file:.*buyuk_yazi_label = Gaz sancısı\n.*"));
+    }
+
+    @Test
+    public void announcementAndTheAdArea() throws Exception {
+        String settings = "click menu_btn\nlongclick SPONSOR_LABEL\nanswer 4321\n";
+        String[] s = shows(ADMIN + "pick SİRKET_LOGO_İMAGE " + photo() + "\nwait 1000\npick SPONSOR_IMAGE " + photo() + "\nwait 1000\n"
+            + "click REKLAM_ALANI_duyuru_gonder_btn\ntype duyuru_firma_text \"Mama A.Ş.\"\ntype duyuru_kisa_text \"Yeni ürün\"\n"
+            + "type duyuru_link_text https://mama.example\nclick REKLAM_ALANI_duyuru_gonder_btn\nwait 500\nshow\ndb duyuru duyuru\n"
+            + settings + "click duyuru_ac_kapa\nwait 500\ndb duyuru durum\nrestart\nwait 3000\nback\nclick link_bttn_reklam_alanı\n"
+            + "click ad_reklam_image\nshow\nclick ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT\nclick menu_btn\nclick SPONSOR_LABEL\nshow\n"
+            + "click SPONSOR_KAPAT_BTN\n" + settings + "click duyuru_ac_kapa\nwait 500\nclick DUYURU_AYARLARI_KAPAT_BTN\nshow");
+        assertTrue(s[1].contains("toast: Görsel yüklendi\ntoast: Görsel yüklendi\ntoast: Firma adı gerekli\ntoast: Duyuru yayınlandı\n"));
+        assertFalse(s[1].contains("ad_company_kisa_aciklama"));
+        assertTrue(s[1].matches("(?s).*\\[\"Mama A.Ş.\",\"Yeni ürün\",\"file:[^\"]*/reklam/foto[^\"]*\",\"file:[^\"]*/reklam/foto[^\"]*\","
+            + "\"https://mama.example\"\\]\n.*> db duyuru durum\n\"acik\"\n.*"));
+        assertTrue(s[2].matches("(?s).*buyuk_yazi_label = Mama A.Ş.: Yeni ürün\n.*ad_logo_image = file:.*ad_company_kisa_aciklama = Mama A.Ş.: "
+            + "Yeni ürün\nad_reklam_image = file:.*started: android.intent.action.VIEW https://mama.example\n.*"));
+        assertTrue(s[3].contains("SPONSOR_KAPAT_BTN = Kapat"));
+        assertFalse(s[4].contains("ad_company_kisa_aciklama"));
     }
 
     @Test(expected = WrongType.class)
