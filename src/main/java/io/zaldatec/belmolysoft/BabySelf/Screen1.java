@@ -139,10 +139,11 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit296 = Symbol.valueOf("MediaUploaded"), Lit297 = Symbol.valueOf("any");
     static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
     static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
-    static final Pair Lit263 = LList.list1(Lit224), Lit268 = LList.list2(Lit225, Lit225);
+    static final Pair Lit263 = LList.list1(Lit224), Lit265 = LList.list4(Lit297, Lit297, Lit297, Lit297), Lit268 = LList.list2(Lit225, Lit225);
     static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297));
     static final Pair Lit275 = new Pair(Lit225, LList.list4(Lit225, Lit225, Lit225, Lit225)), Lit279 = LList.list1(Lit54);
     static final Pair Lit280 = LList.list2(Lit54, Lit54), Lit298 = LList.list2(Lit225, Lit244), Lit299 = LList.list2(Lit297, Lit244);
+    static final Pair Lit300 = LList.list1(Lit297);
     // Constants of the frames' loops: variable names and argument types.
     static final Symbol Lit1868 = Symbol.valueOf("TUM_LİSTE");
     static final Symbol Lit1869 = Symbol.valueOf("value");
@@ -1281,32 +1282,43 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit261, Lit262, LList.Empty, LList.Empty)), Lit263, "not"), Lit224);
     }
 
-    public Object kategori_foto_ekle$AfterPicking(Object x) {
-        return Values.empty;
+    public Object kategori_foto_ekle$AfterPicking(Object path) {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "kategori");
+        return runtime.callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
     }
 
     public Object KATEGORI_REKLAM_EKLE_KAPAT$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object KLATEGORI_REKLAM_GONDER_BTN$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        Object firma = runtime.getProperty$1(Lit7, Lit6);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207)), Lit248, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(firma), Lit248, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Görsel ve firma adı gerekli"), Lit248);
+        }
+        runtime.callComponentMethod(Lit175, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207), firma, runtime.getProperty$1(Lit10, Lit6), runtime.getProperty$1(Lit11, Lit6)), Lit265, "make a list")), Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit6, "", Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "", Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit6, "", Lit225);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit207, "");
+        runtime.callComponentMethod(Lit161, Lit249, LList.list1("Reklam kaydedildi"), Lit248);
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object KATEGORI_REKLAMA_GİT_İMAGE$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211)).apply0();
     }
 
-    public Object kategori_sirket_name$Click() {
-        return Values.empty;
-    }
-
-    public Object KATEGORI_KISA_ACIKLAMA_LABEL$Click() {
-        return Values.empty;
-    }
+    public Object kategori_sirket_name$Click() { return KATEGORI_REKLAMA_GİT_İMAGE$Click(); }
+    public Object KATEGORI_KISA_ACIKLAMA_LABEL$Click() { return KATEGORI_REKLAMA_GİT_İMAGE$Click(); }
 
     public Object KATEGORİ_GORSEL_REKLAM_KAPAT$Click() {
-        return Values.empty;
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.FALSE, Lit224);
     }
 
     public Object internete_kapat_btn$Click() {
@@ -1506,7 +1518,12 @@ public class Screen1 extends Form implements Runnable {
     public Object K1image$Click() { return kategori1btn$Click(); }
 
     public Object K1image$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit77, Lit6));
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object kategori1btn$Click() {
@@ -1515,7 +1532,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object K2image$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit79, Lit6));
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object K2image$Click() { return kategori2btn$Click(); }
@@ -1526,7 +1548,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object K3image$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit81, Lit6));
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object K3image$Click() { return kategori3btn$Click(); }
@@ -1539,7 +1566,12 @@ public class Screen1 extends Form implements Runnable {
     public Object K4image$Click() { return kategori4btn$Click(); }
 
     public Object K4image$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit83, Lit6));
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object kategori4btn$Click() {
@@ -1550,7 +1582,12 @@ public class Screen1 extends Form implements Runnable {
     public Object K5image$Click() { return kategori5btn$Click(); }
 
     public Object K5image$LongClick() {
-        return Values.empty;
+        runtime.setThisForm();
+        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit85, Lit6));
+        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object kategori5btn$Click() {
@@ -1954,13 +1991,20 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit261, Lit262, LList.Empty, LList.Empty)), Lit263, "not"), Lit224);
     }
 
-    public Object KATEGORİ_REKLAM_İMAGELER$DataChanged(Object x, Object y) {
-        return Values.empty;
+    // The ad of the open category: picture, company, short text and link.
+    public Object KATEGORİ_REKLAM_İMAGELER$DataChanged(Object tag, Object value) {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit254, "=") == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(value), Lit300, "is a list?") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit247, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit34), Lit256, "select list item"), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit19, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit36), Lit256, "select list item"), Lit225);
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit258), Lit256, "select list item"), Lit225);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit259), Lit256, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.TRUE, Lit224);
     }
 
-    public Object KATEGORİ_REKLAM_İMAGELER$GotValue(Object x, Object y) {
-        return Values.empty;
-    }
+    public Object KATEGORİ_REKLAM_İMAGELER$GotValue(Object x, Object y) { return KATEGORİ_REKLAM_İMAGELER$DataChanged(x, y); }
 
     public Object badget$DataChanged(Object tag, Object value) {
         runtime.setThisForm();

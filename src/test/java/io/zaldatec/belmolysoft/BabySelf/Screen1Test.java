@@ -250,6 +250,23 @@ public class Screen1Test {
         assertFalse(s[4].contains("ad_company_kisa_aciklama"));
     }
 
+    @Test
+    public void categoryAdsShowInTheirCategory() throws Exception {
+        String[] s = shows("wait 3000\nback\nlongclick K2image\nshow\n" + ADMIN + "back\nlongclick K2image\nshow\n"
+            + "click KLATEGORI_REKLAM_GONDER_BTN\npick kategori_foto_ekle " + photo() + "\nwait 1000\ntype sirket_adi_text \"Bez Dünyası\"\n"
+            + "type kisa_aciklama_text İndirim\ntype reklam_link_text https://bez.example\nclick KLATEGORI_REKLAM_GONDER_BTN\nwait 500\n"
+            + "db kategori_reklam Yenidoğan\nclick kategori2btn\nwait 500\nshow\nclick kategori_sirket_name\n"
+            + "click KATEGORİ_GORSEL_REKLAM_KAPAT\nshow\nback\nclick kategori3btn\nwait 500\nshow");
+        assertTrue(s[1].contains("toast: Bu işlem yöneticiye açık"));
+        assertTrue(s[2].contains("KLATEGORI_REKLAM_GONDER_BTN = Gönder"));
+        assertTrue(s[2].matches("(?s).*\\[\"file:[^\"]*/resimler/foto[^\"]*\",\"Bez Dünyası\",\"İndirim\",\"https://bez.example\"\\]\n.*"));
+        assertTrue(s[3].matches("(?s).*KATEGORI_REKLAMA_GİT_İMAGE = file:.*\nkategori_sirket_name = Bez Dünyası\n"
+            + "KATEGORI_KISA_ACIKLAMA_LABEL = İndirim\n.*kategori_basligi_label = Yenidoğan\n.*"));
+        assertTrue(s[3].contains("toast: Görsel ve firma adı gerekli\ntoast: Görsel yüklendi\ntoast: Reklam kaydedildi\n"));
+        assertTrue(s[4].contains("started: android.intent.action.VIEW https://bez.example") && !s[4].contains("kategori_sirket_name"));
+        assertTrue(s[5].contains("kategori_basligi_label = Beslenme") && !s[5].contains("kategori_sirket_name"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
