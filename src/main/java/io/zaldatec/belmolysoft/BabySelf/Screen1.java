@@ -7,7 +7,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
+import static com.google.youngandroid.runtime.*;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -404,7 +404,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda2() {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit241, Boolean.FALSE, Lit224);
+        return setAndCoerceProperty$Ex(Lit0, Lit241, Boolean.FALSE, Lit224);
     }
 
     static Object lambda3() { return ""; }
@@ -413,11 +413,11 @@ public class Screen1 extends Form implements Runnable {
 
     // p$ana_sayfa: back to the categories page.
     static Object lambda6() {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221) instanceof Component) {
-            runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221), Lit3, Boolean.FALSE, Lit224);
+        if (lookupGlobalVarInCurrentFormEnvironment(Lit221) instanceof Component) {
+            setAndCoerceProperty$Ex(lookupGlobalVarInCurrentFormEnvironment(Lit221), Lit3, Boolean.FALSE, Lit224);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit221, "");
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.TRUE, Lit224);
+        addGlobalVarToCurrentFormEnvironment(Lit221, "");
+        return setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.TRUE, Lit224);
     }
 
     static Object lambda7() { return new ModuleMethod(frame, 25, Lit188, 0); }
@@ -427,13 +427,13 @@ public class Screen1 extends Form implements Runnable {
 
     // p$kategori_ac(ad): opens the category's topic list and asks the server for its topics and ad.
     static Object lambda11(Object ad) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, ad);
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit6, ad, Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.FALSE, Lit224);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit243, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit244);
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit107));
-        runtime.callComponentMethod(Lit143, Lit245, LList.list2(ad, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
-        return runtime.callComponentMethod(Lit175, Lit245, LList.list2(ad, ""), Lit246);
+        addGlobalVarToCurrentFormEnvironment(Lit196, ad);
+        setAndCoerceProperty$Ex(Lit108, Lit6, ad, Lit225);
+        setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.FALSE, Lit224);
+        setAndCoerceProperty$Ex(Lit109, Lit243, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit244);
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit107));
+        callComponentMethod(Lit143, Lit245, LList.list2(ad, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+        return callComponentMethod(Lit175, Lit245, LList.list2(ad, ""), Lit246);
     }
 
     static Object lambda12() { return lambda9(); }
@@ -441,27 +441,27 @@ public class Screen1 extends Form implements Runnable {
 
     // p$panel_ac(panel): hides the open panel and the categories, shows panel.
     static Object lambda14(Object panel) {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221) instanceof Component) {
-            runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221), Lit3, Boolean.FALSE, Lit224);
+        if (lookupGlobalVarInCurrentFormEnvironment(Lit221) instanceof Component) {
+            setAndCoerceProperty$Ex(lookupGlobalVarInCurrentFormEnvironment(Lit221), Lit3, Boolean.FALSE, Lit224);
         }
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.FALSE, Lit224);
-        runtime.setAndCoerceProperty$Ex(panel, Lit3, Boolean.TRUE, Lit224);
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit221, panel);
+        setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.FALSE, Lit224);
+        setAndCoerceProperty$Ex(panel, Lit3, Boolean.TRUE, Lit224);
+        return addGlobalVarToCurrentFormEnvironment(Lit221, panel);
     }
 
     static Object lambda15() { return ""; }
 
     // p$konu_ac: opens the selected topic and asks for its description, photo and comments.
     static Object lambda16() {
-        Object konu = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit6, konu, Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.FALSE, Lit224);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit247, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit6, "", Lit225);
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit88));
-        runtime.callComponentMethod(Lit155, Lit245, LList.list2(konu, ""), Lit246);
-        runtime.callComponentMethod(Lit156, Lit245, LList.list2(konu, ""), Lit246);
-        return runtime.callComponentMethod(Lit153, Lit245, LList.list2(konu, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+        Object konu = lookupGlobalVarInCurrentFormEnvironment(Lit197);
+        setAndCoerceProperty$Ex(Lit89, Lit6, konu, Lit225);
+        setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.FALSE, Lit224);
+        setAndCoerceProperty$Ex(Lit101, Lit247, "", Lit225);
+        setAndCoerceProperty$Ex(Lit102, Lit6, "", Lit225);
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit88));
+        callComponentMethod(Lit155, Lit245, LList.list2(konu, ""), Lit246);
+        callComponentMethod(Lit156, Lit245, LList.list2(konu, ""), Lit246);
+        return callComponentMethod(Lit153, Lit245, LList.list2(konu, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
     }
 
     static Object lambda17() { return new ModuleMethod(frame, 35, Lit193, 0); }
@@ -470,11 +470,11 @@ public class Screen1 extends Form implements Runnable {
 
     // p$giris_var_mi: true when a user is registered, else asks to register.
     static Object lambda20() {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit248, "is text empty?") == Boolean.FALSE) {
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit248, "is text empty?") == Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        runtime.callComponentMethod(Lit161, Lit249, LList.list1("Önce kayıt olun"), Lit248);
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit29));
+        callComponentMethod(Lit161, Lit249, LList.list1("Önce kayıt olun"), Lit248);
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit29));
         return Boolean.FALSE;
     }
 
@@ -486,23 +486,23 @@ public class Screen1 extends Form implements Runnable {
 
     // p$yonetici_mi: true for the administrator, else says the action is the administrator's.
     static Object lambda26() {
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189) == Boolean.FALSE) {
-            runtime.callComponentMethod(Lit161, Lit249, LList.list1("Bu işlem yöneticiye açık"), Lit248);
+        if (lookupGlobalVarInCurrentFormEnvironment(Lit189) == Boolean.FALSE) {
+            callComponentMethod(Lit161, Lit249, LList.list1("Bu işlem yöneticiye açık"), Lit248);
         }
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189);
+        return lookupGlobalVarInCurrentFormEnvironment(Lit189);
     }
 
     static Object lambda27() { return new ModuleMethod(frame, 45, Lit198, 0); }
     static Object lambda28() { return lambda25(); }
     static Object lambda29() { return ""; }
     static Object lambda30() { return lambda29(); }
-    static Object lambda31() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda31() { return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     static Object lambda32() { return lambda31(); }
-    static Object lambda33() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda33() { return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     static Object lambda34() { return lambda33(); }
-    static Object lambda35() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda35() { return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     static Object lambda36() { return lambda35(); }
-    static Object lambda37() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda37() { return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     static Object lambda38() { return lambda37(); }
     static Object lambda39() { return ""; }
     static Object lambda40() { return lambda39(); }
@@ -517,25 +517,25 @@ public class Screen1 extends Form implements Runnable {
 
     // p$kullanici_kaydet: remembers the user on the device and on the server.
     static Object lambda49() {
-        runtime.callComponentMethod(Lit158, Lit251, LList.list2("ad", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit246);
-        runtime.callComponentMethod(Lit158, Lit251, LList.list2("mail", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187)), Lit246);
-        runtime.callComponentMethod(Lit157, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit246);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186), Lit225);
+        callComponentMethod(Lit158, Lit251, LList.list2("ad", lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit246);
+        callComponentMethod(Lit158, Lit251, LList.list2("mail", lookupGlobalVarInCurrentFormEnvironment(Lit187)), Lit246);
+        callComponentMethod(Lit157, Lit251, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit187), lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit246);
+        return setAndCoerceProperty$Ex(Lit115, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit186), Lit225);
     }
 
     static Object lambda50() { return new ModuleMethod(frame, 68, Lit208, 0); }
     static Object lambda51() { return ""; }
     static Object lambda52() { return lambda51(); }
-    static Object lambda53() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda53() { return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
     // p$reklama_git: opens the ad's link.
     static Object lambda54() {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209)), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Bağlantı yok"), Lit248);
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit209)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Bağlantı yok"), Lit248);
         }
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit171, "android.intent.action.VIEW", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit252, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209), Lit225);
-        return runtime.callComponentMethod(Lit169, Lit253, LList.Empty, LList.Empty);
+        setAndCoerceProperty$Ex(Lit169, Lit171, "android.intent.action.VIEW", Lit225);
+        setAndCoerceProperty$Ex(Lit169, Lit252, lookupGlobalVarInCurrentFormEnvironment(Lit209), Lit225);
+        return callComponentMethod(Lit169, Lit253, LList.Empty, LList.Empty);
     }
 
     static Object lambda55() { return new ModuleMethod(frame, 73, Lit211, 0); }
@@ -546,14 +546,14 @@ public class Screen1 extends Form implements Runnable {
 
     // p$profil_goster: shows the profile of g$bakilan_kullanici.
     static Object lambda60() {
-        Object kullanici = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit6, kullanici, Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit6, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit247, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit3, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kullanici, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "="), Lit224);
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit114));
-        runtime.callComponentMethod(Lit165, Lit245, LList.list2(kullanici, ""), Lit246);
-        return runtime.callComponentMethod(Lit184, Lit245, LList.list2(kullanici, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+        Object kullanici = lookupGlobalVarInCurrentFormEnvironment(Lit204);
+        setAndCoerceProperty$Ex(Lit115, Lit6, kullanici, Lit225);
+        setAndCoerceProperty$Ex(Lit116, Lit6, "", Lit225);
+        setAndCoerceProperty$Ex(Lit117, Lit247, "", Lit225);
+        setAndCoerceProperty$Ex(Lit118, Lit3, callYailPrimitive(yail$Mnequal$Qu, LList.list2(kullanici, lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "="), Lit224);
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit114));
+        callComponentMethod(Lit165, Lit245, LList.list2(kullanici, ""), Lit246);
+        return callComponentMethod(Lit184, Lit245, LList.list2(kullanici, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
     }
 
     static Object lambda61() { return new ModuleMethod(frame, 79, Lit214, 0); }
@@ -566,15 +566,15 @@ public class Screen1 extends Form implements Runnable {
 
     // p$duyuru_goster: fills the ad area from g$duyuru and shows it when the announcement is on.
     static Object lambda68() {
-        Object duyuru = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(duyuru), Lit255, "length of list"), Lit235), Lit254, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit138, Lit6, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit34), Lit256, "select list item"), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit36), Lit256, "select list item")), Lit257, "join"), Lit225);
-            runtime.setAndCoerceProperty$Ex(Lit137, Lit247, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit258), Lit256, "select list item"), Lit225);
-            runtime.setAndCoerceProperty$Ex(Lit139, Lit247, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit259), Lit256, "select list item"), Lit225);
-            runtime.setAndCoerceProperty$Ex(Lit141, Lit260, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit259), Lit256, "select list item"), Lit225);
+        Object duyuru = lookupGlobalVarInCurrentFormEnvironment(Lit210);
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(duyuru), Lit255, "length of list"), Lit235), Lit254, "=") != Boolean.FALSE) {
+            setAndCoerceProperty$Ex(Lit138, Lit6, callYailPrimitive(string$Mnappend, LList.list3(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit34), Lit256, "select list item"), ": ", callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit36), Lit256, "select list item")), Lit257, "join"), Lit225);
+            setAndCoerceProperty$Ex(Lit137, Lit247, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit258), Lit256, "select list item"), Lit225);
+            setAndCoerceProperty$Ex(Lit139, Lit247, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit259), Lit256, "select list item"), Lit225);
+            setAndCoerceProperty$Ex(Lit141, Lit260, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(duyuru, Lit259), Lit256, "select list item"), Lit225);
         }
-        runtime.setAndCoerceProperty$Ex(Lit136, Lit3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212), Lit224);
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212) != Boolean.FALSE ? "Duyuruyu kapat" : "Duyuruyu aç", Lit225);
+        setAndCoerceProperty$Ex(Lit136, Lit3, lookupGlobalVarInCurrentFormEnvironment(Lit212), Lit224);
+        return setAndCoerceProperty$Ex(Lit49, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit212) != Boolean.FALSE ? "Duyuruyu kapat" : "Duyuruyu aç", Lit225);
     }
 
     static Object lambda69() { return new ModuleMethod(frame, 87, Lit218, 0); }
@@ -585,22 +585,22 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda74() { return lambda73(); }
     static Object lambda75() { return ""; }
     static Object lambda76() { return lambda75(); }
-    static Object lambda77() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+    static Object lambda77() { return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
     // p$rozet_guncelle: shows the new-comment notice and rings once when there are notices.
     static Object lambda78() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "is list empty?") == Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Boolean.TRUE, Lit224);
-            return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.TRUE, Lit224);
+        if (callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "is list empty?") == Boolean.FALSE) {
+            setAndCoerceProperty$Ex(Lit66, Lit3, Boolean.TRUE, Lit224);
+            return setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.TRUE, Lit224);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Boolean.FALSE, Lit224);
+        return setAndCoerceProperty$Ex(Lit66, Lit3, Boolean.FALSE, Lit224);
     }
 
     static Object lambda79() { return new ModuleMethod(frame, 97, Lit223, 0); }
     static Object lambda80() { return lambda77(); }
-    static Object lambda81() { return runtime.setAndCoerceProperty$Ex(Lit1, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda81() { return setAndCoerceProperty$Ex(Lit1, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda82() { return lambda81(); }
-    static Object lambda83() { return runtime.setAndCoerceProperty$Ex(Lit4, Lit6, "Reklam görseli seç", Lit225); }
+    static Object lambda83() { return setAndCoerceProperty$Ex(Lit4, Lit6, "Reklam görseli seç", Lit225); }
     static Object lambda84() { return lambda83(); }
     // The thunks of components that this screen does not create: the frame routes to them.
 
@@ -608,15 +608,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda86() { return Values.empty; }
     static Object lambda87() { return Values.empty; }
     static Object lambda88() { return Values.empty; }
-    static Object lambda89() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit9, "Firma adı", Lit225); }
+    static Object lambda89() { return setAndCoerceProperty$Ex(Lit7, Lit9, "Firma adı", Lit225); }
     static Object lambda90() { return lambda89(); }
     static Object lambda91() { return Values.empty; }
     static Object lambda92() { return Values.empty; }
-    static Object lambda93() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit9, "Kısa açıklama", Lit225); }
+    static Object lambda93() { return setAndCoerceProperty$Ex(Lit10, Lit9, "Kısa açıklama", Lit225); }
     static Object lambda94() { return lambda93(); }
     static Object lambda95() { return Values.empty; }
     static Object lambda96() { return Values.empty; }
-    static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit9, "Bağlantı (https://...)", Lit225); }
+    static Object lambda97() { return setAndCoerceProperty$Ex(Lit11, Lit9, "Bağlantı (https://...)", Lit225); }
     static Object lambda98() { return lambda97(); }
     static Object lambda99() { return Values.empty; }
     static Object lambda100() { return Values.empty; }
@@ -626,51 +626,51 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda104() { return Values.empty; }
     static Object lambda105() { return Values.empty; }
     static Object lambda106() { return Values.empty; }
-    static Object lambda107() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit6, "Kapat", Lit225); }
+    static Object lambda107() { return setAndCoerceProperty$Ex(Lit12, Lit6, "Kapat", Lit225); }
     static Object lambda108() { return lambda107(); }
-    static Object lambda109() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit6, "Gönder", Lit225); }
+    static Object lambda109() { return setAndCoerceProperty$Ex(Lit14, Lit6, "Gönder", Lit225); }
     static Object lambda110() { return lambda109(); }
-    static Object lambda111() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda111() { return setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda112() { return lambda111(); }
     static Object lambda113() { return Values.empty; }
     static Object lambda114() { return Values.empty; }
-    static Object lambda115() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Lit226, Lit54); }
+    static Object lambda115() { return setAndCoerceProperty$Ex(Lit16, Lit18, Lit226, Lit54); }
     static Object lambda116() { return lambda115(); }
     static Object lambda117() { return Values.empty; }
     static Object lambda118() { return Values.empty; }
     static Object lambda119() { return Values.empty; }
     static Object lambda120() { return Values.empty; }
-    static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit21, Lit227, Lit54); }
+    static Object lambda121() { return setAndCoerceProperty$Ex(Lit19, Lit21, Lit227, Lit54); }
     static Object lambda122() { return lambda121(); }
     static Object lambda123() { return Values.empty; }
     static Object lambda124() { return Values.empty; }
     static Object lambda125() { return Values.empty; }
     static Object lambda126() { return Values.empty; }
-    static Object lambda127() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Lit228, Lit54); }
+    static Object lambda127() { return setAndCoerceProperty$Ex(Lit22, Lit21, Lit228, Lit54); }
     static Object lambda128() { return lambda127(); }
-    static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit6, "Kapat", Lit225); }
+    static Object lambda129() { return setAndCoerceProperty$Ex(Lit23, Lit6, "Kapat", Lit225); }
     static Object lambda130() { return lambda129(); }
-    static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, Lit229, Lit54); }
+    static Object lambda131() { return setAndCoerceProperty$Ex(Lit24, Lit18, Lit229, Lit54); }
     static Object lambda132() { return lambda131(); }
-    static Object lambda133() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit6, "Hoş geldiniz", Lit225); }
+    static Object lambda133() { return setAndCoerceProperty$Ex(Lit25, Lit6, "Hoş geldiniz", Lit225); }
     static Object lambda134() { return lambda133(); }
-    static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda135() { return setAndCoerceProperty$Ex(Lit26, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda136() { return lambda135(); }
-    static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit27, Lit6, "İnternet bağlantısı yok", Lit225); }
+    static Object lambda137() { return setAndCoerceProperty$Ex(Lit27, Lit6, "İnternet bağlantısı yok", Lit225); }
     static Object lambda138() { return lambda137(); }
     static Object lambda139() { return Values.empty; }
     static Object lambda140() { return Values.empty; }
-    static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit28, Lit6, "Kapat", Lit225); }
+    static Object lambda141() { return setAndCoerceProperty$Ex(Lit28, Lit6, "Kapat", Lit225); }
     static Object lambda142() { return lambda141(); }
-    static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda143() { return setAndCoerceProperty$Ex(Lit29, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda144() { return lambda143(); }
     static Object lambda145() { return Values.empty; }
     static Object lambda146() { return Values.empty; }
-    static Object lambda147() { return runtime.setAndCoerceProperty$Ex(Lit30, Lit9, "Kullanıcı adı", Lit225); }
+    static Object lambda147() { return setAndCoerceProperty$Ex(Lit30, Lit9, "Kullanıcı adı", Lit225); }
     static Object lambda148() { return lambda147(); }
     static Object lambda149() { return Values.empty; }
     static Object lambda150() { return Values.empty; }
-    static Object lambda151() { return runtime.setAndCoerceProperty$Ex(Lit31, Lit9, "Mail adresi", Lit225); }
+    static Object lambda151() { return setAndCoerceProperty$Ex(Lit31, Lit9, "Mail adresi", Lit225); }
     static Object lambda152() { return lambda151(); }
     static Object lambda153() { return Values.empty; }
     static Object lambda154() { return Values.empty; }
@@ -678,9 +678,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda156() { return Values.empty; }
     static Object lambda157() { return Values.empty; }
     static Object lambda158() { return Values.empty; }
-    static Object lambda159() { return runtime.setAndCoerceProperty$Ex(Lit32, Lit6, "Profil fotoğrafı seç", Lit225); }
+    static Object lambda159() { return setAndCoerceProperty$Ex(Lit32, Lit6, "Profil fotoğrafı seç", Lit225); }
     static Object lambda160() { return lambda159(); }
-    static Object lambda161() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda161() { return setAndCoerceProperty$Ex(Lit33, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda162() { return lambda161(); }
     static Object lambda163() { return Values.empty; }
     static Object lambda164() { return Values.empty; }
@@ -694,17 +694,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda172() { return Values.empty; }
     static Object lambda173() { return Values.empty; }
     static Object lambda174() { return Values.empty; }
-    static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit6, "Konu ekle", Lit225); }
+    static Object lambda175() { return setAndCoerceProperty$Ex(Lit35, Lit6, "Konu ekle", Lit225); }
     static Object lambda176() { return lambda175(); }
-    static Object lambda177() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda177() { return setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda178() { return lambda177(); }
-    static Object lambda179() { return runtime.setAndCoerceProperty$Ex(Lit38, Lit21, Lit230, Lit54); }
+    static Object lambda179() { return setAndCoerceProperty$Ex(Lit38, Lit21, Lit230, Lit54); }
     static Object lambda180() { return lambda179(); }
-    static Object lambda181() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit9, "Konu başlığı", Lit225); }
+    static Object lambda181() { return setAndCoerceProperty$Ex(Lit39, Lit9, "Konu başlığı", Lit225); }
     static Object lambda182() { return lambda181(); }
-    static Object lambda183() { return runtime.setAndCoerceProperty$Ex(Lit40, Lit9, "Açıklama", Lit225); }
+    static Object lambda183() { return setAndCoerceProperty$Ex(Lit40, Lit9, "Açıklama", Lit225); }
     static Object lambda184() { return lambda183(); }
-    static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit6, "Onayla", Lit225); }
+    static Object lambda185() { return setAndCoerceProperty$Ex(Lit41, Lit6, "Onayla", Lit225); }
     static Object lambda186() { return lambda185(); }
     static Object lambda187() { return Values.empty; }
     static Object lambda188() { return Values.empty; }
@@ -712,8 +712,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda190() { return Values.empty; }
 
     static Object lambda191() {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Boolean.FALSE, Lit224);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit6, "Bildirim gönder", Lit225);
+        setAndCoerceProperty$Ex(Lit42, Lit3, Boolean.FALSE, Lit224);
+        return setAndCoerceProperty$Ex(Lit42, Lit6, "Bildirim gönder", Lit225);
     }
 
     static Object lambda192() { return lambda191(); }
@@ -725,13 +725,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda198() { return Values.empty; }
     static Object lambda199() { return Values.empty; }
     static Object lambda200() { return Values.empty; }
-    static Object lambda201() { return runtime.setAndCoerceProperty$Ex(Lit43, Lit6, "Süt bağışı", Lit225); }
+    static Object lambda201() { return setAndCoerceProperty$Ex(Lit43, Lit6, "Süt bağışı", Lit225); }
     static Object lambda202() { return lambda201(); }
     static Object lambda203() { return Values.empty; }
     static Object lambda204() { return Values.empty; }
     static Object lambda205() { return Values.empty; }
     static Object lambda206() { return Values.empty; }
-    static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit44, Lit6, "Bize yazın", Lit225); }
+    static Object lambda207() { return setAndCoerceProperty$Ex(Lit44, Lit6, "Bize yazın", Lit225); }
     static Object lambda208() { return lambda207(); }
     static Object lambda209() { return Values.empty; }
     static Object lambda210() { return Values.empty; }
@@ -739,13 +739,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda212() { return Values.empty; }
     static Object lambda213() { return Values.empty; }
     static Object lambda214() { return Values.empty; }
-    static Object lambda215() { return runtime.setAndCoerceProperty$Ex(Lit45, Lit6, "Çeyiz", Lit225); }
+    static Object lambda215() { return setAndCoerceProperty$Ex(Lit45, Lit6, "Çeyiz", Lit225); }
     static Object lambda216() { return lambda215(); }
     static Object lambda217() { return Values.empty; }
     static Object lambda218() { return Values.empty; }
-    static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit6, "Sponsor", Lit225); }
+    static Object lambda219() { return setAndCoerceProperty$Ex(Lit46, Lit6, "Sponsor", Lit225); }
     static Object lambda220() { return lambda219(); }
-    static Object lambda221() { return runtime.setAndCoerceProperty$Ex(Lit47, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda221() { return setAndCoerceProperty$Ex(Lit47, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda222() { return lambda221(); }
     static Object lambda223() { return Values.empty; }
     static Object lambda224() { return Values.empty; }
@@ -759,25 +759,25 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda232() { return Values.empty; }
     static Object lambda233() { return Values.empty; }
     static Object lambda234() { return Values.empty; }
-    static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit6, "Önizle", Lit225); }
+    static Object lambda235() { return setAndCoerceProperty$Ex(Lit48, Lit6, "Önizle", Lit225); }
     static Object lambda236() { return lambda235(); }
-    static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit49, Lit6, "Aç / kapat", Lit225); }
+    static Object lambda237() { return setAndCoerceProperty$Ex(Lit49, Lit6, "Aç / kapat", Lit225); }
     static Object lambda238() { return lambda237(); }
-    static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit50, Lit6, "Kapat", Lit225); }
+    static Object lambda239() { return setAndCoerceProperty$Ex(Lit50, Lit6, "Kapat", Lit225); }
     static Object lambda240() { return lambda239(); }
-    static Object lambda241() { return runtime.setAndCoerceProperty$Ex(Lit51, Lit9, "Firma adı", Lit225); }
+    static Object lambda241() { return setAndCoerceProperty$Ex(Lit51, Lit9, "Firma adı", Lit225); }
     static Object lambda242() { return lambda241(); }
-    static Object lambda243() { return runtime.setAndCoerceProperty$Ex(Lit52, Lit9, "Kısa açıklama", Lit225); }
+    static Object lambda243() { return setAndCoerceProperty$Ex(Lit52, Lit9, "Kısa açıklama", Lit225); }
     static Object lambda244() { return lambda243(); }
-    static Object lambda245() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit9, "Bağlantı (https://...)", Lit225); }
+    static Object lambda245() { return setAndCoerceProperty$Ex(Lit53, Lit9, "Bağlantı (https://...)", Lit225); }
     static Object lambda246() { return lambda245(); }
     static Object lambda247() { return Values.empty; }
     static Object lambda248() { return Values.empty; }
     static Object lambda249() { return Values.empty; }
     static Object lambda250() { return Values.empty; }
-    static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit55, Lit6, "Firma logosu seç", Lit225); }
+    static Object lambda251() { return setAndCoerceProperty$Ex(Lit55, Lit6, "Firma logosu seç", Lit225); }
     static Object lambda252() { return lambda251(); }
-    static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit56, Lit6, "Reklam görseli seç", Lit225); }
+    static Object lambda253() { return setAndCoerceProperty$Ex(Lit56, Lit6, "Reklam görseli seç", Lit225); }
     static Object lambda254() { return lambda253(); }
     static Object lambda255() { return Values.empty; }
     static Object lambda256() { return Values.empty; }
@@ -799,15 +799,15 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda272() { return Values.empty; }
     static Object lambda273() { return Values.empty; }
     static Object lambda274() { return Values.empty; }
-    static Object lambda275() { return runtime.setAndCoerceProperty$Ex(Lit57, Lit6, "Vazgeç", Lit225); }
+    static Object lambda275() { return setAndCoerceProperty$Ex(Lit57, Lit6, "Vazgeç", Lit225); }
     static Object lambda276() { return lambda275(); }
-    static Object lambda277() { return runtime.setAndCoerceProperty$Ex(Lit58, Lit6, "Yayınla", Lit225); }
+    static Object lambda277() { return setAndCoerceProperty$Ex(Lit58, Lit6, "Yayınla", Lit225); }
     static Object lambda278() { return lambda277(); }
-    static Object lambda279() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda279() { return setAndCoerceProperty$Ex(Lit59, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda280() { return lambda279(); }
-    static Object lambda281() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit9, "Açıklama", Lit225); }
+    static Object lambda281() { return setAndCoerceProperty$Ex(Lit60, Lit9, "Açıklama", Lit225); }
     static Object lambda282() { return lambda281(); }
-    static Object lambda283() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit18, Lit231, Lit54); }
+    static Object lambda283() { return setAndCoerceProperty$Ex(Lit61, Lit18, Lit231, Lit54); }
     static Object lambda284() { return lambda283(); }
     static Object lambda285() { return Values.empty; }
     static Object lambda286() { return Values.empty; }
@@ -819,33 +819,33 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda292() { return Values.empty; }
     static Object lambda293() { return Values.empty; }
     static Object lambda294() { return Values.empty; }
-    static Object lambda295() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit6, "Vazgeç", Lit225); }
+    static Object lambda295() { return setAndCoerceProperty$Ex(Lit62, Lit6, "Vazgeç", Lit225); }
     static Object lambda296() { return lambda295(); }
-    static Object lambda297() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit6, "Kaydet", Lit225); }
+    static Object lambda297() { return setAndCoerceProperty$Ex(Lit63, Lit6, "Kaydet", Lit225); }
     static Object lambda298() { return lambda297(); }
     static Object lambda299() { return Values.empty; }
     static Object lambda300() { return Values.empty; }
     static Object lambda301() { return Values.empty; }
     static Object lambda302() { return Values.empty; }
-    static Object lambda303() { return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, "☰", Lit225); }
+    static Object lambda303() { return setAndCoerceProperty$Ex(Lit64, Lit6, "☰", Lit225); }
     static Object lambda304() { return lambda303(); }
     static Object lambda305() { return Values.empty; }
     static Object lambda306() { return Values.empty; }
-    static Object lambda307() { return runtime.setAndCoerceProperty$Ex(Lit65, Lit6, "Ana sayfa", Lit225); }
+    static Object lambda307() { return setAndCoerceProperty$Ex(Lit65, Lit6, "Ana sayfa", Lit225); }
     static Object lambda308() { return lambda307(); }
     static Object lambda309() { return Values.empty; }
     static Object lambda310() { return Values.empty; }
-    static Object lambda311() { return runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda311() { return setAndCoerceProperty$Ex(Lit66, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda312() { return lambda311(); }
-    static Object lambda313() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit6, "★", Lit225); }
+    static Object lambda313() { return setAndCoerceProperty$Ex(Lit68, Lit6, "★", Lit225); }
     static Object lambda314() { return lambda313(); }
     static Object lambda315() { return Values.empty; }
     static Object lambda316() { return Values.empty; }
-    static Object lambda317() { return runtime.setAndCoerceProperty$Ex(Lit69, Lit6, "Giriş", Lit225); }
+    static Object lambda317() { return setAndCoerceProperty$Ex(Lit69, Lit6, "Giriş", Lit225); }
     static Object lambda318() { return lambda317(); }
-    static Object lambda319() { return runtime.setAndCoerceProperty$Ex(Lit70, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda319() { return setAndCoerceProperty$Ex(Lit70, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda320() { return lambda319(); }
-    static Object lambda321() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit21, Lit232, Lit54); }
+    static Object lambda321() { return setAndCoerceProperty$Ex(Lit71, Lit21, Lit232, Lit54); }
     static Object lambda322() { return lambda321(); }
     static Object lambda323() { return Values.empty; }
     static Object lambda324() { return Values.empty; }
@@ -855,18 +855,18 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda328() { return Values.empty; }
 
     static Object lambda329() {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit3, Boolean.FALSE, Lit224);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit6, "Konuyu sil", Lit225);
+        setAndCoerceProperty$Ex(Lit72, Lit3, Boolean.FALSE, Lit224);
+        return setAndCoerceProperty$Ex(Lit72, Lit6, "Konuyu sil", Lit225);
     }
 
     static Object lambda330() { return lambda329(); }
-    static Object lambda331() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit6, "Aç", Lit225); }
+    static Object lambda331() { return setAndCoerceProperty$Ex(Lit73, Lit6, "Aç", Lit225); }
     static Object lambda332() { return lambda331(); }
     static Object lambda333() { return Values.empty; }
     static Object lambda334() { return Values.empty; }
-    static Object lambda335() { return runtime.setAndCoerceProperty$Ex(Lit74, Lit6, "Sonra bak", Lit225); }
+    static Object lambda335() { return setAndCoerceProperty$Ex(Lit74, Lit6, "Sonra bak", Lit225); }
     static Object lambda336() { return lambda335(); }
-    static Object lambda337() { return runtime.setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda337() { return setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda338() { return lambda337(); }
     static Object lambda339() { return Values.empty; }
     static Object lambda340() { return Values.empty; }
@@ -878,13 +878,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda346() { return Values.empty; }
     static Object lambda347() { return Values.empty; }
     static Object lambda348() { return Values.empty; }
-    static Object lambda349() { return runtime.setAndCoerceProperty$Ex(Lit76, Lit18, Lit233, Lit54); }
+    static Object lambda349() { return setAndCoerceProperty$Ex(Lit76, Lit18, Lit233, Lit54); }
     static Object lambda350() { return lambda349(); }
     static Object lambda351() { return Values.empty; }
     static Object lambda352() { return Values.empty; }
     static Object lambda353() { return Values.empty; }
     static Object lambda354() { return Values.empty; }
-    static Object lambda355() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit6, "Hamilelik", Lit225); }
+    static Object lambda355() { return setAndCoerceProperty$Ex(Lit77, Lit6, "Hamilelik", Lit225); }
     static Object lambda356() { return lambda355(); }
     static Object lambda357() { return Values.empty; }
     static Object lambda358() { return Values.empty; }
@@ -892,13 +892,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda360() { return Values.empty; }
     static Object lambda361() { return Values.empty; }
     static Object lambda362() { return Values.empty; }
-    static Object lambda363() { return runtime.setAndCoerceProperty$Ex(Lit78, Lit18, Lit233, Lit54); }
+    static Object lambda363() { return setAndCoerceProperty$Ex(Lit78, Lit18, Lit233, Lit54); }
     static Object lambda364() { return lambda363(); }
     static Object lambda365() { return Values.empty; }
     static Object lambda366() { return Values.empty; }
     static Object lambda367() { return Values.empty; }
     static Object lambda368() { return Values.empty; }
-    static Object lambda369() { return runtime.setAndCoerceProperty$Ex(Lit79, Lit6, "Yenidoğan", Lit225); }
+    static Object lambda369() { return setAndCoerceProperty$Ex(Lit79, Lit6, "Yenidoğan", Lit225); }
     static Object lambda370() { return lambda369(); }
     static Object lambda371() { return Values.empty; }
     static Object lambda372() { return Values.empty; }
@@ -906,7 +906,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda374() { return Values.empty; }
     static Object lambda375() { return Values.empty; }
     static Object lambda376() { return Values.empty; }
-    static Object lambda377() { return runtime.setAndCoerceProperty$Ex(Lit80, Lit18, Lit233, Lit54); }
+    static Object lambda377() { return setAndCoerceProperty$Ex(Lit80, Lit18, Lit233, Lit54); }
     static Object lambda378() { return lambda377(); }
     static Object lambda379() { return Values.empty; }
     static Object lambda380() { return Values.empty; }
@@ -914,7 +914,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda382() { return Values.empty; }
     static Object lambda383() { return Values.empty; }
     static Object lambda384() { return Values.empty; }
-    static Object lambda385() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit6, "Beslenme", Lit225); }
+    static Object lambda385() { return setAndCoerceProperty$Ex(Lit81, Lit6, "Beslenme", Lit225); }
     static Object lambda386() { return lambda385(); }
     static Object lambda387() { return Values.empty; }
     static Object lambda388() { return Values.empty; }
@@ -922,13 +922,13 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda390() { return Values.empty; }
     static Object lambda391() { return Values.empty; }
     static Object lambda392() { return Values.empty; }
-    static Object lambda393() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit18, Lit233, Lit54); }
+    static Object lambda393() { return setAndCoerceProperty$Ex(Lit82, Lit18, Lit233, Lit54); }
     static Object lambda394() { return lambda393(); }
     static Object lambda395() { return Values.empty; }
     static Object lambda396() { return Values.empty; }
     static Object lambda397() { return Values.empty; }
     static Object lambda398() { return Values.empty; }
-    static Object lambda399() { return runtime.setAndCoerceProperty$Ex(Lit83, Lit6, "Sağlık", Lit225); }
+    static Object lambda399() { return setAndCoerceProperty$Ex(Lit83, Lit6, "Sağlık", Lit225); }
     static Object lambda400() { return lambda399(); }
     static Object lambda401() { return Values.empty; }
     static Object lambda402() { return Values.empty; }
@@ -936,17 +936,17 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda404() { return Values.empty; }
     static Object lambda405() { return Values.empty; }
     static Object lambda406() { return Values.empty; }
-    static Object lambda407() { return runtime.setAndCoerceProperty$Ex(Lit84, Lit18, Lit233, Lit54); }
+    static Object lambda407() { return setAndCoerceProperty$Ex(Lit84, Lit18, Lit233, Lit54); }
     static Object lambda408() { return lambda407(); }
     static Object lambda409() { return Values.empty; }
     static Object lambda410() { return Values.empty; }
     static Object lambda411() { return Values.empty; }
     static Object lambda412() { return Values.empty; }
-    static Object lambda413() { return runtime.setAndCoerceProperty$Ex(Lit85, Lit6, "Eğitim", Lit225); }
+    static Object lambda413() { return setAndCoerceProperty$Ex(Lit85, Lit6, "Eğitim", Lit225); }
     static Object lambda414() { return lambda413(); }
     static Object lambda415() { return Values.empty; }
     static Object lambda416() { return Values.empty; }
-    static Object lambda417() { return runtime.setAndCoerceProperty$Ex(Lit86, Lit6, "Kategori seç", Lit225); }
+    static Object lambda417() { return setAndCoerceProperty$Ex(Lit86, Lit6, "Kategori seç", Lit225); }
     static Object lambda418() { return lambda417(); }
     static Object lambda419() { return Values.empty; }
     static Object lambda420() { return Values.empty; }
@@ -954,19 +954,19 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda422() { return Values.empty; }
     static Object lambda423() { return Values.empty; }
     static Object lambda424() { return Values.empty; }
-    static Object lambda425() { return runtime.setAndCoerceProperty$Ex(Lit87, Lit6, "Konu ekle", Lit225); }
+    static Object lambda425() { return setAndCoerceProperty$Ex(Lit87, Lit6, "Konu ekle", Lit225); }
     static Object lambda426() { return lambda425(); }
-    static Object lambda427() { return runtime.setAndCoerceProperty$Ex(Lit88, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda427() { return setAndCoerceProperty$Ex(Lit88, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda428() { return lambda427(); }
-    static Object lambda429() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit21, Lit227, Lit54); }
+    static Object lambda429() { return setAndCoerceProperty$Ex(Lit89, Lit21, Lit227, Lit54); }
     static Object lambda430() { return lambda429(); }
-    static Object lambda431() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda431() { return setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda432() { return lambda431(); }
-    static Object lambda433() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit21, Lit228, Lit54); }
+    static Object lambda433() { return setAndCoerceProperty$Ex(Lit92, Lit21, Lit228, Lit54); }
     static Object lambda434() { return lambda433(); }
     static Object lambda435() { return Values.empty; }
     static Object lambda436() { return Values.empty; }
-    static Object lambda437() { return runtime.setAndCoerceProperty$Ex(Lit93, Lit18, Lit234, Lit54); }
+    static Object lambda437() { return setAndCoerceProperty$Ex(Lit93, Lit18, Lit234, Lit54); }
     static Object lambda438() { return lambda437(); }
     static Object lambda439() { return Values.empty; }
     static Object lambda440() { return Values.empty; }
@@ -976,7 +976,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda444() { return Values.empty; }
     static Object lambda445() { return Values.empty; }
     static Object lambda446() { return Values.empty; }
-    static Object lambda447() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Lit234, Lit54); }
+    static Object lambda447() { return setAndCoerceProperty$Ex(Lit94, Lit18, Lit234, Lit54); }
     static Object lambda448() { return lambda447(); }
     static Object lambda449() { return Values.empty; }
     static Object lambda450() { return Values.empty; }
@@ -986,9 +986,9 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda454() { return Values.empty; }
     static Object lambda455() { return Values.empty; }
     static Object lambda456() { return Values.empty; }
-    static Object lambda457() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Lit235, Lit54); }
+    static Object lambda457() { return setAndCoerceProperty$Ex(Lit95, Lit97, Lit235, Lit54); }
     static Object lambda458() { return lambda457(); }
-    static Object lambda459() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit6, "Puanla", Lit225); }
+    static Object lambda459() { return setAndCoerceProperty$Ex(Lit98, Lit6, "Puanla", Lit225); }
     static Object lambda460() { return lambda459(); }
     static Object lambda461() { return Values.empty; }
     static Object lambda462() { return Values.empty; }
@@ -998,12 +998,12 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda466() { return Values.empty; }
     static Object lambda467() { return Values.empty; }
     static Object lambda468() { return Values.empty; }
-    static Object lambda469() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit6, "Yorumu kaldır", Lit225); }
+    static Object lambda469() { return setAndCoerceProperty$Ex(Lit99, Lit6, "Yorumu kaldır", Lit225); }
     static Object lambda470() { return lambda469(); }
 
     static Object lambda471() {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit3, Boolean.FALSE, Lit224);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit6, "Tüm yorumları sil", Lit225);
+        setAndCoerceProperty$Ex(Lit100, Lit3, Boolean.FALSE, Lit224);
+        return setAndCoerceProperty$Ex(Lit100, Lit6, "Tüm yorumları sil", Lit225);
     }
 
     static Object lambda472() { return lambda471(); }
@@ -1015,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda478() { return Values.empty; }
     static Object lambda479() { return Values.empty; }
     static Object lambda480() { return Values.empty; }
-    static Object lambda481() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit18, Lit226, Lit54); }
+    static Object lambda481() { return setAndCoerceProperty$Ex(Lit101, Lit18, Lit226, Lit54); }
     static Object lambda482() { return lambda481(); }
     static Object lambda483() { return Values.empty; }
     static Object lambda484() { return Values.empty; }
@@ -1029,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda492() { return Values.empty; }
     static Object lambda493() { return Values.empty; }
     static Object lambda494() { return Values.empty; }
-    static Object lambda495() { return runtime.setAndCoerceProperty$Ex(Lit102, Lit21, Lit228, Lit54); }
+    static Object lambda495() { return setAndCoerceProperty$Ex(Lit102, Lit21, Lit228, Lit54); }
     static Object lambda496() { return lambda495(); }
     static Object lambda497() { return Values.empty; }
     static Object lambda498() { return Values.empty; }
@@ -1041,7 +1041,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda504() { return Values.empty; }
     static Object lambda505() { return Values.empty; }
     static Object lambda506() { return Values.empty; }
-    static Object lambda507() { return runtime.setAndCoerceProperty$Ex(Lit103, Lit18, Lit236, Lit54); }
+    static Object lambda507() { return setAndCoerceProperty$Ex(Lit103, Lit18, Lit236, Lit54); }
     static Object lambda508() { return lambda507(); }
     static Object lambda509() { return Values.empty; }
     static Object lambda510() { return Values.empty; }
@@ -1049,51 +1049,51 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda512() { return Values.empty; }
     static Object lambda513() { return Values.empty; }
     static Object lambda514() { return Values.empty; }
-    static Object lambda515() { return runtime.setAndCoerceProperty$Ex(Lit105, Lit9, "Yorum yaz", Lit225); }
+    static Object lambda515() { return setAndCoerceProperty$Ex(Lit105, Lit9, "Yorum yaz", Lit225); }
     static Object lambda516() { return lambda515(); }
     static Object lambda517() { return Values.empty; }
     static Object lambda518() { return Values.empty; }
     static Object lambda519() { return Values.empty; }
     static Object lambda520() { return Values.empty; }
-    static Object lambda521() { return runtime.setAndCoerceProperty$Ex(Lit106, Lit6, "Gönder", Lit225); }
+    static Object lambda521() { return setAndCoerceProperty$Ex(Lit106, Lit6, "Gönder", Lit225); }
     static Object lambda522() { return lambda521(); }
-    static Object lambda523() { return runtime.setAndCoerceProperty$Ex(Lit107, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda523() { return setAndCoerceProperty$Ex(Lit107, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda524() { return lambda523(); }
-    static Object lambda525() { return runtime.setAndCoerceProperty$Ex(Lit108, Lit21, Lit227, Lit54); }
+    static Object lambda525() { return setAndCoerceProperty$Ex(Lit108, Lit21, Lit227, Lit54); }
     static Object lambda526() { return lambda525(); }
     static Object lambda527() { return Values.empty; }
     static Object lambda528() { return Values.empty; }
-    static Object lambda529() { return runtime.setAndCoerceProperty$Ex(Lit109, Lit18, Lit237, Lit54); }
+    static Object lambda529() { return setAndCoerceProperty$Ex(Lit109, Lit18, Lit237, Lit54); }
     static Object lambda530() { return lambda529(); }
     static Object lambda531() { return Values.empty; }
     static Object lambda532() { return Values.empty; }
     static Object lambda533() { return Values.empty; }
     static Object lambda534() { return Values.empty; }
-    static Object lambda535() { return runtime.setAndCoerceProperty$Ex(Lit110, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda535() { return setAndCoerceProperty$Ex(Lit110, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda536() { return lambda535(); }
     static Object lambda537() { return Values.empty; }
     static Object lambda538() { return Values.empty; }
     static Object lambda539() { return Values.empty; }
     static Object lambda540() { return Values.empty; }
-    static Object lambda541() { return runtime.setAndCoerceProperty$Ex(Lit111, Lit113, "Ana sayfa,Konular,Profil", Lit225); }
+    static Object lambda541() { return setAndCoerceProperty$Ex(Lit111, Lit113, "Ana sayfa,Konular,Profil", Lit225); }
     static Object lambda542() { return lambda541(); }
-    static Object lambda543() { return runtime.setAndCoerceProperty$Ex(Lit114, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda543() { return setAndCoerceProperty$Ex(Lit114, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda544() { return lambda543(); }
-    static Object lambda545() { return runtime.setAndCoerceProperty$Ex(Lit115, Lit21, Lit227, Lit54); }
+    static Object lambda545() { return setAndCoerceProperty$Ex(Lit115, Lit21, Lit227, Lit54); }
     static Object lambda546() { return lambda545(); }
-    static Object lambda547() { return runtime.setAndCoerceProperty$Ex(Lit116, Lit21, Lit232, Lit54); }
+    static Object lambda547() { return setAndCoerceProperty$Ex(Lit116, Lit21, Lit232, Lit54); }
     static Object lambda548() { return lambda547(); }
-    static Object lambda549() { return runtime.setAndCoerceProperty$Ex(Lit117, Lit18, Lit231, Lit54); }
+    static Object lambda549() { return setAndCoerceProperty$Ex(Lit117, Lit18, Lit231, Lit54); }
     static Object lambda550() { return lambda549(); }
-    static Object lambda551() { return runtime.setAndCoerceProperty$Ex(Lit118, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda551() { return setAndCoerceProperty$Ex(Lit118, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda552() { return lambda551(); }
-    static Object lambda553() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit9, "Yeni kullanıcı adı", Lit225); }
+    static Object lambda553() { return setAndCoerceProperty$Ex(Lit119, Lit9, "Yeni kullanıcı adı", Lit225); }
     static Object lambda554() { return lambda553(); }
-    static Object lambda555() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit9, "Yeni mail adresi", Lit225); }
+    static Object lambda555() { return setAndCoerceProperty$Ex(Lit120, Lit9, "Yeni mail adresi", Lit225); }
     static Object lambda556() { return lambda555(); }
-    static Object lambda557() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit6, "Adı değiştir", Lit225); }
+    static Object lambda557() { return setAndCoerceProperty$Ex(Lit121, Lit6, "Adı değiştir", Lit225); }
     static Object lambda558() { return lambda557(); }
-    static Object lambda559() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit6, "Maili değiştir", Lit225); }
+    static Object lambda559() { return setAndCoerceProperty$Ex(Lit122, Lit6, "Maili değiştir", Lit225); }
     static Object lambda560() { return lambda559(); }
     static Object lambda561() { return Values.empty; }
     static Object lambda562() { return Values.empty; }
@@ -1113,33 +1113,33 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda576() { return Values.empty; }
     static Object lambda577() { return Values.empty; }
     static Object lambda578() { return Values.empty; }
-    static Object lambda579() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit6, "Kapat", Lit225); }
+    static Object lambda579() { return setAndCoerceProperty$Ex(Lit123, Lit6, "Kapat", Lit225); }
     static Object lambda580() { return lambda579(); }
-    static Object lambda581() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda581() { return setAndCoerceProperty$Ex(Lit124, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda582() { return lambda581(); }
-    static Object lambda583() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit18, Lit229, Lit54); }
+    static Object lambda583() { return setAndCoerceProperty$Ex(Lit125, Lit18, Lit229, Lit54); }
     static Object lambda584() { return lambda583(); }
-    static Object lambda585() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit21, Lit232, Lit54); }
+    static Object lambda585() { return setAndCoerceProperty$Ex(Lit126, Lit21, Lit232, Lit54); }
     static Object lambda586() { return lambda585(); }
     static Object lambda587() { return Values.empty; }
     static Object lambda588() { return Values.empty; }
-    static Object lambda589() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit6, "Kapat", Lit225); }
+    static Object lambda589() { return setAndCoerceProperty$Ex(Lit127, Lit6, "Kapat", Lit225); }
     static Object lambda590() { return lambda589(); }
-    static Object lambda591() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda591() { return setAndCoerceProperty$Ex(Lit128, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda592() { return lambda591(); }
-    static Object lambda593() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit9, "Başlık", Lit225); }
+    static Object lambda593() { return setAndCoerceProperty$Ex(Lit129, Lit9, "Başlık", Lit225); }
     static Object lambda594() { return lambda593(); }
-    static Object lambda595() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit9, "Mesaj", Lit225); }
+    static Object lambda595() { return setAndCoerceProperty$Ex(Lit130, Lit9, "Mesaj", Lit225); }
     static Object lambda596() { return lambda595(); }
     static Object lambda597() { return Values.empty; }
     static Object lambda598() { return Values.empty; }
     static Object lambda599() { return Values.empty; }
     static Object lambda600() { return Values.empty; }
-    static Object lambda601() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit6, "Küçük ikon", Lit225); }
+    static Object lambda601() { return setAndCoerceProperty$Ex(Lit131, Lit6, "Küçük ikon", Lit225); }
     static Object lambda602() { return lambda601(); }
-    static Object lambda603() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit6, "Büyük ikon", Lit225); }
+    static Object lambda603() { return setAndCoerceProperty$Ex(Lit132, Lit6, "Büyük ikon", Lit225); }
     static Object lambda604() { return lambda603(); }
-    static Object lambda605() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit6, "Büyük resim", Lit225); }
+    static Object lambda605() { return setAndCoerceProperty$Ex(Lit133, Lit6, "Büyük resim", Lit225); }
     static Object lambda606() { return lambda605(); }
     static Object lambda607() { return Values.empty; }
     static Object lambda608() { return Values.empty; }
@@ -1155,11 +1155,11 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda618() { return Values.empty; }
     static Object lambda619() { return Values.empty; }
     static Object lambda620() { return Values.empty; }
-    static Object lambda621() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit6, "İptal", Lit225); }
+    static Object lambda621() { return setAndCoerceProperty$Ex(Lit134, Lit6, "İptal", Lit225); }
     static Object lambda622() { return lambda621(); }
-    static Object lambda623() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit6, "Gönder", Lit225); }
+    static Object lambda623() { return setAndCoerceProperty$Ex(Lit135, Lit6, "Gönder", Lit225); }
     static Object lambda624() { return lambda623(); }
-    static Object lambda625() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda625() { return setAndCoerceProperty$Ex(Lit136, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda626() { return lambda625(); }
     static Object lambda627() { return Values.empty; }
     static Object lambda628() { return Values.empty; }
@@ -1167,7 +1167,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda630() { return Values.empty; }
     static Object lambda631() { return Values.empty; }
     static Object lambda632() { return Values.empty; }
-    static Object lambda633() { return runtime.setAndCoerceProperty$Ex(Lit137, Lit18, Lit234, Lit54); }
+    static Object lambda633() { return setAndCoerceProperty$Ex(Lit137, Lit18, Lit234, Lit54); }
     static Object lambda634() { return lambda633(); }
     static Object lambda635() { return Values.empty; }
     static Object lambda636() { return Values.empty; }
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda640() { return Values.empty; }
     static Object lambda641() { return Values.empty; }
     static Object lambda642() { return Values.empty; }
-    static Object lambda643() { return runtime.setAndCoerceProperty$Ex(Lit138, Lit21, Lit230, Lit54); }
+    static Object lambda643() { return setAndCoerceProperty$Ex(Lit138, Lit21, Lit230, Lit54); }
     static Object lambda644() { return lambda643(); }
     static Object lambda645() { return Values.empty; }
     static Object lambda646() { return Values.empty; }
@@ -1185,191 +1185,191 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda648() { return Values.empty; }
     static Object lambda649() { return Values.empty; }
     static Object lambda650() { return Values.empty; }
-    static Object lambda651() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit18, Lit234, Lit54); }
+    static Object lambda651() { return setAndCoerceProperty$Ex(Lit139, Lit18, Lit234, Lit54); }
     static Object lambda652() { return lambda651(); }
     static Object lambda653() { return Values.empty; }
     static Object lambda654() { return Values.empty; }
     static Object lambda655() { return Values.empty; }
     static Object lambda656() { return Values.empty; }
-    static Object lambda657() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit6, "Git", Lit225); }
+    static Object lambda657() { return setAndCoerceProperty$Ex(Lit140, Lit6, "Git", Lit225); }
     static Object lambda658() { return lambda657(); }
-    static Object lambda659() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit3, Boolean.FALSE, Lit224); }
+    static Object lambda659() { return setAndCoerceProperty$Ex(Lit141, Lit3, Boolean.FALSE, Lit224); }
     static Object lambda660() { return lambda659(); }
-    static Object lambda661() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit6, "Kapat", Lit225); }
+    static Object lambda661() { return setAndCoerceProperty$Ex(Lit142, Lit6, "Kapat", Lit225); }
     static Object lambda662() { return lambda661(); }
-    static Object lambda663() { return runtime.setAndCoerceProperty$Ex(Lit143, Lit145, "kategori", Lit225); }
+    static Object lambda663() { return setAndCoerceProperty$Ex(Lit143, Lit145, "kategori", Lit225); }
     static Object lambda664() { return lambda663(); }
-    static Object lambda667() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit148, Lit34, Lit54); }
+    static Object lambda667() { return setAndCoerceProperty$Ex(Lit146, Lit148, Lit34, Lit54); }
     static Object lambda668() { return lambda667(); }
-    static Object lambda669() { return runtime.setAndCoerceProperty$Ex(Lit149, Lit151, Lit238, Lit54); }
+    static Object lambda669() { return setAndCoerceProperty$Ex(Lit149, Lit151, Lit238, Lit54); }
     static Object lambda670() { return lambda669(); }
-    static Object lambda671() { return runtime.setAndCoerceProperty$Ex(Lit152, Lit148, Lit34, Lit54); }
+    static Object lambda671() { return setAndCoerceProperty$Ex(Lit152, Lit148, Lit34, Lit54); }
     static Object lambda672() { return lambda671(); }
-    static Object lambda673() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit145, "yorumlar", Lit225); }
+    static Object lambda673() { return setAndCoerceProperty$Ex(Lit153, Lit145, "yorumlar", Lit225); }
     static Object lambda674() { return lambda673(); }
-    static Object lambda677() { return runtime.setAndCoerceProperty$Ex(Lit155, Lit145, "konu_aciklamasi", Lit225); }
+    static Object lambda677() { return setAndCoerceProperty$Ex(Lit155, Lit145, "konu_aciklamasi", Lit225); }
     static Object lambda678() { return lambda677(); }
-    static Object lambda679() { return runtime.setAndCoerceProperty$Ex(Lit156, Lit145, "konu_fotografi", Lit225); }
+    static Object lambda679() { return setAndCoerceProperty$Ex(Lit156, Lit145, "konu_fotografi", Lit225); }
     static Object lambda680() { return lambda679(); }
-    static Object lambda681() { return runtime.setAndCoerceProperty$Ex(Lit157, Lit145, "kullanici", Lit225); }
+    static Object lambda681() { return setAndCoerceProperty$Ex(Lit157, Lit145, "kullanici", Lit225); }
     static Object lambda682() { return lambda681(); }
-    static Object lambda683() { return runtime.setAndCoerceProperty$Ex(Lit158, Lit160, "kullanici", Lit225); }
+    static Object lambda683() { return setAndCoerceProperty$Ex(Lit158, Lit160, "kullanici", Lit225); }
     static Object lambda684() { return lambda683(); }
-    static Object lambda685() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit148, Lit34, Lit54); }
+    static Object lambda685() { return setAndCoerceProperty$Ex(Lit161, Lit148, Lit34, Lit54); }
     static Object lambda686() { return lambda685(); }
-    static Object lambda687() { return runtime.setAndCoerceProperty$Ex(Lit162, Lit164, "resimler", Lit225); }
+    static Object lambda687() { return setAndCoerceProperty$Ex(Lit162, Lit164, "resimler", Lit225); }
     static Object lambda688() { return lambda687(); }
-    static Object lambda689() { return runtime.setAndCoerceProperty$Ex(Lit165, Lit145, "profil_resmi", Lit225); }
+    static Object lambda689() { return setAndCoerceProperty$Ex(Lit165, Lit145, "profil_resmi", Lit225); }
     static Object lambda690() { return lambda689(); }
-    static Object lambda691() { return runtime.setAndCoerceProperty$Ex(Lit166, Lit164, "reklam", Lit225); }
+    static Object lambda691() { return setAndCoerceProperty$Ex(Lit166, Lit164, "reklam", Lit225); }
     static Object lambda692() { return lambda691(); }
-    static Object lambda693() { return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.FALSE, Lit224); }
+    static Object lambda693() { return setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.FALSE, Lit224); }
     static Object lambda694() { return lambda693(); }
-    static Object lambda695() { return runtime.setAndCoerceProperty$Ex(Lit169, Lit171, "android.intent.action.VIEW", Lit225); }
+    static Object lambda695() { return setAndCoerceProperty$Ex(Lit169, Lit171, "android.intent.action.VIEW", Lit225); }
     static Object lambda696() { return lambda695(); }
-    static Object lambda697() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit145, "duyuru", Lit225); }
+    static Object lambda697() { return setAndCoerceProperty$Ex(Lit172, Lit145, "duyuru", Lit225); }
     static Object lambda698() { return lambda697(); }
-    static Object lambda699() { return runtime.setAndCoerceProperty$Ex(Lit173, Lit145, "profil_resmi", Lit225); }
+    static Object lambda699() { return setAndCoerceProperty$Ex(Lit173, Lit145, "profil_resmi", Lit225); }
     static Object lambda700() { return lambda699(); }
-    static Object lambda701() { return runtime.setAndCoerceProperty$Ex(Lit174, Lit151, Lit239, Lit54); }
+    static Object lambda701() { return setAndCoerceProperty$Ex(Lit174, Lit151, Lit239, Lit54); }
     static Object lambda702() { return lambda701(); }
-    static Object lambda703() { return runtime.setAndCoerceProperty$Ex(Lit175, Lit145, "kategori_reklam", Lit225); }
+    static Object lambda703() { return setAndCoerceProperty$Ex(Lit175, Lit145, "kategori_reklam", Lit225); }
     static Object lambda704() { return lambda703(); }
-    static Object lambda705() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit145, "rozet", Lit225); }
+    static Object lambda705() { return setAndCoerceProperty$Ex(Lit176, Lit145, "rozet", Lit225); }
     static Object lambda706() { return lambda705(); }
-    static Object lambda707() { return runtime.setAndCoerceProperty$Ex(Lit177, Lit179, Boolean.TRUE, Lit224); }
+    static Object lambda707() { return setAndCoerceProperty$Ex(Lit177, Lit179, Boolean.TRUE, Lit224); }
     static Object lambda708() { return lambda707(); }
-    static Object lambda709() { return runtime.setAndCoerceProperty$Ex(Lit180, Lit164, "bildirim", Lit225); }
+    static Object lambda709() { return setAndCoerceProperty$Ex(Lit180, Lit164, "bildirim", Lit225); }
     static Object lambda710() { return lambda709(); }
     static Object lambda711() { return Values.empty; }
     static Object lambda712() { return Values.empty; }
-    static Object lambda713() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit183, Lit240, Lit54); }
+    static Object lambda713() { return setAndCoerceProperty$Ex(Lit181, Lit183, Lit240, Lit54); }
     static Object lambda714() { return lambda713(); }
     static Object lambda715() { return Values.empty; }
     static Object lambda716() { return Values.empty; }
-    static Object lambda717() { return runtime.setAndCoerceProperty$Ex(Lit184, Lit145, "puan", Lit225); }
+    static Object lambda717() { return setAndCoerceProperty$Ex(Lit184, Lit145, "puan", Lit225); }
     static Object lambda718() { return lambda717(); }
-    static Object lambda719() { return runtime.setAndCoerceProperty$Ex(Lit185, Lit145, "puan_verenler", Lit225); }
+    static Object lambda719() { return setAndCoerceProperty$Ex(Lit185, Lit145, "puan_verenler", Lit225); }
     static Object lambda720() { return lambda719(); }
 
     public Object Screen1$MenuInitialize() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit33));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit33));
     }
 
     public Object Screen1$BackPressed() {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221), ""), Lit254, "=") != Boolean.FALSE) {
-            runtime.closeApplication();
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit221), ""), Lit254, "=") != Boolean.FALSE) {
+            closeApplication();
             return Values.empty;
         }
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object Screen1$Initialize() {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit186, runtime.callComponentMethod(Lit158, Lit245, LList.list2("ad", ""), Lit246));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit187, runtime.callComponentMethod(Lit158, Lit245, LList.list2("mail", ""), Lit246));
-        Object me = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186);
-        runtime.callComponentMethod(Lit157, Lit245, LList.list2("yonetici_sifresi", ""), Lit246);
-        runtime.callComponentMethod(Lit157, Lit245, LList.list2("iletisim_maili", ""), Lit246);
-        runtime.callComponentMethod(Lit172, Lit245, LList.list2("duyuru", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
-        runtime.callComponentMethod(Lit172, Lit245, LList.list2("durum", "kapali"), Lit246);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(me), Lit248, "is text empty?") == Boolean.FALSE) {
-            runtime.callComponentMethod(Lit176, Lit245, LList.list2(me, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
-            runtime.callComponentMethod(Lit165, Lit245, LList.list2(me, ""), Lit246);
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit186, callComponentMethod(Lit158, Lit245, LList.list2("ad", ""), Lit246));
+        addGlobalVarToCurrentFormEnvironment(Lit187, callComponentMethod(Lit158, Lit245, LList.list2("mail", ""), Lit246));
+        Object me = lookupGlobalVarInCurrentFormEnvironment(Lit186);
+        callComponentMethod(Lit157, Lit245, LList.list2("yonetici_sifresi", ""), Lit246);
+        callComponentMethod(Lit157, Lit245, LList.list2("iletisim_maili", ""), Lit246);
+        callComponentMethod(Lit172, Lit245, LList.list2("duyuru", callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+        callComponentMethod(Lit172, Lit245, LList.list2("durum", "kapali"), Lit246);
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(me), Lit248, "is text empty?") == Boolean.FALSE) {
+            callComponentMethod(Lit176, Lit245, LList.list2(me, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+            callComponentMethod(Lit165, Lit245, LList.list2(me, ""), Lit246);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit261, Lit262, LList.Empty, LList.Empty)), Lit263, "not"), Lit224);
+        return setAndCoerceProperty$Ex(Lit26, Lit3, callYailPrimitive(yail$Mnnot, LList.list1(callComponentMethod(Lit261, Lit262, LList.Empty, LList.Empty)), Lit263, "not"), Lit224);
     }
 
     public Object kategori_foto_ekle$AfterPicking(Object path) {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "kategori");
-        return runtime.callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit206, "kategori");
+        return callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
     }
 
     public Object KATEGORI_REKLAM_EKLE_KAPAT$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object KLATEGORI_REKLAM_GONDER_BTN$Click() {
-        runtime.setThisForm();
-        Object firma = runtime.getProperty$1(Lit7, Lit6);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207)), Lit248, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(firma), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Görsel ve firma adı gerekli"), Lit248);
+        setThisForm();
+        Object firma = getProperty$1(Lit7, Lit6);
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit207)), Lit248, "is text empty?") != Boolean.FALSE || callYailPrimitive(string$Mnempty$Qu, LList.list1(firma), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Görsel ve firma adı gerekli"), Lit248);
         }
-        runtime.callComponentMethod(Lit175, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207), firma, runtime.getProperty$1(Lit10, Lit6), runtime.getProperty$1(Lit11, Lit6)), Lit265, "make a list")), Lit246);
-        runtime.setAndCoerceProperty$Ex(Lit7, Lit6, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit6, "", Lit225);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit207, "");
-        runtime.callComponentMethod(Lit161, Lit249, LList.list1("Reklam kaydedildi"), Lit248);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        callComponentMethod(Lit175, Lit251, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit196), callYailPrimitive(make$Mnyail$Mnlist, LList.list4(lookupGlobalVarInCurrentFormEnvironment(Lit207), firma, getProperty$1(Lit10, Lit6), getProperty$1(Lit11, Lit6)), Lit265, "make a list")), Lit246);
+        setAndCoerceProperty$Ex(Lit7, Lit6, "", Lit225);
+        setAndCoerceProperty$Ex(Lit10, Lit6, "", Lit225);
+        setAndCoerceProperty$Ex(Lit11, Lit6, "", Lit225);
+        addGlobalVarToCurrentFormEnvironment(Lit207, "");
+        callComponentMethod(Lit161, Lit249, LList.list1("Reklam kaydedildi"), Lit248);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object KATEGORI_REKLAMA_GİT_İMAGE$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit211)).apply0();
     }
 
     public Object kategori_sirket_name$Click() { return KATEGORI_REKLAMA_GİT_İMAGE$Click(); }
     public Object KATEGORI_KISA_ACIKLAMA_LABEL$Click() { return KATEGORI_REKLAMA_GİT_İMAGE$Click(); }
 
     public Object KATEGORİ_GORSEL_REKLAM_KAPAT$Click() {
-        runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.FALSE, Lit224);
+        setThisForm();
+        return setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.FALSE, Lit224);
     }
 
     public Object internete_kapat_btn$Click() {
-        runtime.setThisForm();
-        runtime.closeApplication();
+        setThisForm();
+        closeApplication();
         return Values.empty;
     }
 
     public Object profil_fotografi$AfterPicking(Object path) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221), runtime.lookupInCurrentFormEnvironment(Lit29)), Lit254, "=") != Boolean.FALSE) {
-            Object ad = runtime.getProperty$1(Lit30, Lit6);
-            Object mail = runtime.getProperty$1(Lit31, Lit6);
-            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(ad), Lit248, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(mail), Lit248, "is text empty?") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kullanıcı adı ve mail gerekli"), Lit248);
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit221), lookupInCurrentFormEnvironment(Lit29)), Lit254, "=") != Boolean.FALSE) {
+            Object ad = getProperty$1(Lit30, Lit6);
+            Object mail = getProperty$1(Lit31, Lit6);
+            if (callYailPrimitive(string$Mnempty$Qu, LList.list1(ad), Lit248, "is text empty?") != Boolean.FALSE || callYailPrimitive(string$Mnempty$Qu, LList.list1(mail), Lit248, "is text empty?") != Boolean.FALSE) {
+                return callComponentMethod(Lit161, Lit249, LList.list1("Kullanıcı adı ve mail gerekli"), Lit248);
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit186, ad);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit187, mail);
+            addGlobalVarToCurrentFormEnvironment(Lit186, ad);
+            addGlobalVarToCurrentFormEnvironment(Lit187, mail);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "profil");
-        return runtime.callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
+        addGlobalVarToCurrentFormEnvironment(Lit206, "profil");
+        return callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
     }
 
     public Object konu_ekle_label$Click() {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248);
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248);
         }
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196), Lit225);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit37, Lit3)), Lit263, "not"), Lit224);
+        setAndCoerceProperty$Ex(Lit38, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit196), Lit225);
+        return setAndCoerceProperty$Ex(Lit37, Lit3, callYailPrimitive(yail$Mnnot, LList.list1(getProperty$1(Lit37, Lit3)), Lit263, "not"), Lit224);
     }
 
     public Object onayla_label_btn$Click() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        Object kategori = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196);
-        Object baslik = runtime.getProperty$1(Lit39, Lit6);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(baslik), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Başlık boş olamaz"), Lit248);
+        Object kategori = lookupGlobalVarInCurrentFormEnvironment(Lit196);
+        Object baslik = getProperty$1(Lit39, Lit6);
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(baslik), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Başlık boş olamaz"), Lit248);
         }
-        runtime.callComponentMethod(Lit143, Lit266, LList.list2(kategori, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186), baslik), Lit254, "make a list")), Lit246);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit40, Lit6)), Lit248, "is text empty?") == Boolean.FALSE) {
-            runtime.callComponentMethod(Lit155, Lit251, LList.list2(baslik, runtime.getProperty$1(Lit40, Lit6)), Lit246);
+        callComponentMethod(Lit143, Lit266, LList.list2(kategori, callYailPrimitive(make$Mnyail$Mnlist, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit186), baslik), Lit254, "make a list")), Lit246);
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty$1(Lit40, Lit6)), Lit248, "is text empty?") == Boolean.FALSE) {
+            callComponentMethod(Lit155, Lit251, LList.list2(baslik, getProperty$1(Lit40, Lit6)), Lit246);
         }
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit6, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit6, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.FALSE, Lit224);
-        runtime.callComponentMethod(Lit161, Lit249, LList.list1("Konu eklendi"), Lit248);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(kategori);
+        setAndCoerceProperty$Ex(Lit39, Lit6, "", Lit225);
+        setAndCoerceProperty$Ex(Lit40, Lit6, "", Lit225);
+        setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.FALSE, Lit224);
+        callComponentMethod(Lit161, Lit249, LList.list1("Konu eklendi"), Lit248);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(kategori);
     }
 
     public Object bildirimgonder_btn$Click() {
@@ -1377,8 +1377,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object sut_bagisi_label$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit43, Lit6));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(getProperty$1(Lit43, Lit6));
     }
 
     public Object MAİL_BTN$Click() {
@@ -1386,396 +1386,396 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ceyiz_label$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit45, Lit6));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(getProperty$1(Lit45, Lit6));
     }
 
     public Object SPONSOR_LABEL$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit141));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit141));
     }
 
     public Object SPONSOR_LABEL$LongClick() {
-        runtime.setThisForm();
-        return runtime.callComponentMethod(Lit152, Lit267, LList.list2("Yönetici şifresi", "Giriş"), Lit268);
+        setThisForm();
+        return callComponentMethod(Lit152, Lit267, LList.list2("Yönetici şifresi", "Giriş"), Lit268);
     }
 
     public Object DUYURU_GORUNTULE_BTN$Click() {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.getProperty$1(Lit51, Lit6), LList.list4(runtime.getProperty$1(Lit52, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215), runtime.getProperty$1(Lit53, Lit6))), Lit269, "make a list"));
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit3, Boolean.TRUE, Lit224);
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit210, callYailPrimitive(make$Mnyail$Mnlist, new Pair(getProperty$1(Lit51, Lit6), LList.list4(getProperty$1(Lit52, Lit6), lookupGlobalVarInCurrentFormEnvironment(Lit213), lookupGlobalVarInCurrentFormEnvironment(Lit215), getProperty$1(Lit53, Lit6))), Lit269, "make a list"));
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
+        return setAndCoerceProperty$Ex(Lit136, Lit3, Boolean.TRUE, Lit224);
     }
 
     public Object duyuru_ac_kapa$Click() {
-        runtime.setThisForm();
-        return runtime.callComponentMethod(Lit172, Lit251, LList.list2("durum", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit212) != Boolean.FALSE ? "kapali" : "acik"), Lit246);
+        setThisForm();
+        return callComponentMethod(Lit172, Lit251, LList.list2("durum", lookupGlobalVarInCurrentFormEnvironment(Lit212) != Boolean.FALSE ? "kapali" : "acik"), Lit246);
     }
 
     public Object DUYURU_AYARLARI_KAPAT_BTN$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object SİRKET_LOGO_İMAGE$AfterPicking(Object path) {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "logo");
-        return runtime.callComponentMethod(Lit166, Lit264, LList.list1(path), Lit248);
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit206, "logo");
+        return callComponentMethod(Lit166, Lit264, LList.list1(path), Lit248);
     }
 
     public Object SPONSOR_IMAGE$AfterPicking(Object path) {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "sponsor");
-        return runtime.callComponentMethod(Lit166, Lit264, LList.list1(path), Lit248);
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit206, "sponsor");
+        return callComponentMethod(Lit166, Lit264, LList.list1(path), Lit248);
     }
 
     public Object duyuru_vazgec_btn$Click() {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit6, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit6, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit6, "", Lit225);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit213, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit215, "");
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        setAndCoerceProperty$Ex(Lit51, Lit6, "", Lit225);
+        setAndCoerceProperty$Ex(Lit52, Lit6, "", Lit225);
+        setAndCoerceProperty$Ex(Lit53, Lit6, "", Lit225);
+        addGlobalVarToCurrentFormEnvironment(Lit213, "");
+        addGlobalVarToCurrentFormEnvironment(Lit215, "");
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object REKLAM_ALANI_duyuru_gonder_btn$Click() {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit51, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Firma adı gerekli"), Lit248);
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty$1(Lit51, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Firma adı gerekli"), Lit248);
         }
-        runtime.callComponentMethod(Lit172, Lit251, LList.list2("duyuru", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.getProperty$1(Lit51, Lit6), LList.list4(runtime.getProperty$1(Lit52, Lit6), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215), runtime.getProperty$1(Lit53, Lit6))), Lit269, "make a list")), Lit246);
-        runtime.callComponentMethod(Lit161, Lit249, LList.list1("Duyuru yayınlandı"), Lit248);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        callComponentMethod(Lit172, Lit251, LList.list2("duyuru", callYailPrimitive(make$Mnyail$Mnlist, new Pair(getProperty$1(Lit51, Lit6), LList.list4(getProperty$1(Lit52, Lit6), lookupGlobalVarInCurrentFormEnvironment(Lit213), lookupGlobalVarInCurrentFormEnvironment(Lit215), getProperty$1(Lit53, Lit6))), Lit269, "make a list")), Lit246);
+        callComponentMethod(Lit161, Lit249, LList.list1("Duyuru yayınlandı"), Lit248);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object acıklama_image$Click() {
-        runtime.setThisForm();
-        return runtime.callComponentMethod(Lit110, Lit272, LList.Empty, LList.Empty);
+        setThisForm();
+        return callComponentMethod(Lit110, Lit272, LList.Empty, LList.Empty);
     }
 
     public Object ACIKLAMA_VAZGEC_BTN$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object acıklama_gonder_btn$Click() {
-        runtime.setThisForm();
-        runtime.callComponentMethod(Lit155, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), runtime.getProperty$1(Lit60, Lit6)), Lit246);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
+        setThisForm();
+        callComponentMethod(Lit155, Lit251, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit197), getProperty$1(Lit60, Lit6)), Lit246);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object menu_btn$Click() {
-        runtime.setThisForm();
-        return runtime.getProperty$1(Lit33, Lit3) != Boolean.FALSE ? ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0() : ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit33));
+        setThisForm();
+        return getProperty$1(Lit33, Lit3) != Boolean.FALSE ? ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0() : ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit33));
     }
 
     public Object babyself_label$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object yorum_geldi_lotti$Click() {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "is list empty?") != Boolean.FALSE) {
+        setThisForm();
+        if (callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "is list empty?") != Boolean.FALSE) {
             return Values.empty;
         }
-        Object me = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit197, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "length of list")), Lit256, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit200, me);
-        runtime.callComponentMethod(Lit176, Lit251, LList.list2(me, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
+        Object me = lookupGlobalVarInCurrentFormEnvironment(Lit186);
+        addGlobalVarToCurrentFormEnvironment(Lit197, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit222), callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "length of list")), Lit256, "select list item"));
+        addGlobalVarToCurrentFormEnvironment(Lit200, me);
+        callComponentMethod(Lit176, Lit251, LList.list2(me, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object yıldızları_goruntule$Click() { return senin_profilin_image$Click(); }
 
     public Object login$Click() {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187), Lit225);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit29));
+        setThisForm();
+        setAndCoerceProperty$Ex(Lit30, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit186), Lit225);
+        setAndCoerceProperty$Ex(Lit31, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit187), Lit225);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit29));
     }
 
     public Object konu_sil_btn$Click() {
-        runtime.setThisForm();
-        Object kategori = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196);
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201), runtime.getProperty$1(Lit109, Lit270)), Lit256, "remove list item");
-        runtime.callComponentMethod(Lit143, Lit251, LList.list2(kategori, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201)), Lit246);
-        runtime.callComponentMethod(Lit153, Lit271, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit248);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(kategori);
+        setThisForm();
+        Object kategori = lookupGlobalVarInCurrentFormEnvironment(Lit196);
+        callYailPrimitive(yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit201), getProperty$1(Lit109, Lit270)), Lit256, "remove list item");
+        callComponentMethod(Lit143, Lit251, LList.list2(kategori, lookupGlobalVarInCurrentFormEnvironment(Lit201)), Lit246);
+        callComponentMethod(Lit153, Lit271, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit248);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(kategori);
     }
 
     public Object konu_ac_btn$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
     }
 
     public Object sonra_bak_btn$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit107));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit107));
     }
 
     public Object K1image$Click() { return kategori1btn$Click(); }
 
     public Object K1image$LongClick() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit77, Lit6));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
+        addGlobalVarToCurrentFormEnvironment(Lit196, getProperty$1(Lit77, Lit6));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object kategori1btn$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit77, Lit6));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(getProperty$1(Lit77, Lit6));
     }
 
     public Object K2image$LongClick() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit79, Lit6));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
+        addGlobalVarToCurrentFormEnvironment(Lit196, getProperty$1(Lit79, Lit6));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object K2image$Click() { return kategori2btn$Click(); }
 
     public Object kategori2btn$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit79, Lit6));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(getProperty$1(Lit79, Lit6));
     }
 
     public Object K3image$LongClick() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit81, Lit6));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
+        addGlobalVarToCurrentFormEnvironment(Lit196, getProperty$1(Lit81, Lit6));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object K3image$Click() { return kategori3btn$Click(); }
 
     public Object kategori3btn$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit81, Lit6));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(getProperty$1(Lit81, Lit6));
     }
 
     public Object K4image$Click() { return kategori4btn$Click(); }
 
     public Object K4image$LongClick() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit83, Lit6));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
+        addGlobalVarToCurrentFormEnvironment(Lit196, getProperty$1(Lit83, Lit6));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object kategori4btn$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit83, Lit6));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(getProperty$1(Lit83, Lit6));
     }
 
     public Object K5image$Click() { return kategori5btn$Click(); }
 
     public Object K5image$LongClick() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit196, runtime.getProperty$1(Lit85, Lit6));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit1));
+        addGlobalVarToCurrentFormEnvironment(Lit196, getProperty$1(Lit85, Lit6));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit1));
     }
 
     public Object kategori5btn$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.getProperty$1(Lit85, Lit6));
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(getProperty$1(Lit85, Lit6));
     }
 
     public Object KATEGORİ_SEC_BTN$Click() {
-        runtime.setThisForm();
-        return runtime.callComponentMethod(Lit146, Lit242, LList.list2("Kategori seç", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair(runtime.getProperty$1(Lit77, Lit6), LList.list4(runtime.getProperty$1(Lit79, Lit6), runtime.getProperty$1(Lit81, Lit6), runtime.getProperty$1(Lit83, Lit6), runtime.getProperty$1(Lit85, Lit6))), Lit269, "make a list")), Lit298);
+        setThisForm();
+        return callComponentMethod(Lit146, Lit242, LList.list2("Kategori seç", callYailPrimitive(make$Mnyail$Mnlist, new Pair(getProperty$1(Lit77, Lit6), LList.list4(getProperty$1(Lit79, Lit6), getProperty$1(Lit81, Lit6), getProperty$1(Lit83, Lit6), getProperty$1(Lit85, Lit6))), Lit269, "make a list")), Lit298);
     }
 
     public Object konu_ekle_btn$Click() {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248);
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248);
         }
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.TRUE, Lit224);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit33));
+        setAndCoerceProperty$Ex(Lit38, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit196), Lit225);
+        setAndCoerceProperty$Ex(Lit37, Lit3, Boolean.TRUE, Lit224);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit33));
     }
 
     public Object yorum_yapan_kisinin_fotografi$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
     }
 
     public Object senin_profilin_image$Click() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
+        addGlobalVarToCurrentFormEnvironment(Lit204, lookupGlobalVarInCurrentFormEnvironment(Lit186));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
     }
 
     public Object puan_ver$Changed(Object rating) {
-        runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit205, rating);
+        setThisForm();
+        return addGlobalVarToCurrentFormEnvironment(Lit205, rating);
     }
 
     public Object PUANI_KAYDET_BTN$Click() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        Object kullanici = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204);
-        Object me = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kullanici, me), Lit254, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kendinize puan veremezsiniz"), Lit248);
+        Object kullanici = lookupGlobalVarInCurrentFormEnvironment(Lit204);
+        Object me = lookupGlobalVarInCurrentFormEnvironment(Lit186);
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(kullanici, me), Lit254, "=") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Kendinize puan veremezsiniz"), Lit248);
         }
-        return runtime.callComponentMethod(Lit185, Lit245, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(me, "-", kullanici), Lit257, "join"), ""), Lit246);
+        return callComponentMethod(Lit185, Lit245, LList.list2(callYailPrimitive(string$Mnappend, LList.list3(me, "-", kullanici), Lit257, "join"), ""), Lit246);
     }
 
     public Object yorum_kaldır_btn$Click() {
-        runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202)), Lit299, "index in list")), Lit256, "remove list item");
-        runtime.callComponentMethod(Lit153, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202)), Lit246);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.FALSE, Lit224);
+        setThisForm();
+        callYailPrimitive(yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit202), callYailPrimitive(yail$Mnlist$Mnindex, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit203), lookupGlobalVarInCurrentFormEnvironment(Lit202)), Lit299, "index in list")), Lit256, "remove list item");
+        callComponentMethod(Lit153, Lit251, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit197), lookupGlobalVarInCurrentFormEnvironment(Lit202)), Lit246);
+        return setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.FALSE, Lit224);
     }
 
     public Object tümünü_sil_btn$Click() {
-        runtime.setThisForm();
-        return runtime.callComponentMethod(Lit153, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
+        setThisForm();
+        return callComponentMethod(Lit153, Lit251, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit197), callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit246);
     }
 
     public Object konu_image$Click() {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, runtime.getProperty$1(Lit101, Lit247), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), Lit225);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
+        setThisForm();
+        setAndCoerceProperty$Ex(Lit125, Lit247, getProperty$1(Lit101, Lit247), Lit225);
+        setAndCoerceProperty$Ex(Lit126, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit197), Lit225);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit124));
     }
 
     public Object konu_image$LongClick() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() != Boolean.FALSE ? runtime.callComponentMethod(Lit110, Lit272, LList.Empty, LList.Empty) : Values.empty;
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() != Boolean.FALSE ? callComponentMethod(Lit110, Lit272, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object konu_aciklamasi_label$Click() {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, "", Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.getProperty$1(Lit102, Lit6), Lit225);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
+        setThisForm();
+        setAndCoerceProperty$Ex(Lit125, Lit247, "", Lit225);
+        setAndCoerceProperty$Ex(Lit126, Lit6, getProperty$1(Lit102, Lit6), Lit225);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit124));
     }
 
     public Object konu_aciklamasi_label$LongClick() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit198)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit6, runtime.getProperty$1(Lit102, Lit6), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit247, runtime.getProperty$1(Lit101, Lit247), Lit225);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit59));
+        setAndCoerceProperty$Ex(Lit60, Lit6, getProperty$1(Lit102, Lit6), Lit225);
+        setAndCoerceProperty$Ex(Lit61, Lit247, getProperty$1(Lit101, Lit247), Lit225);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit59));
     }
 
     public Object yorum_listesi$AfterPicking() {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit203, runtime.getProperty$1(Lit103, Lit273));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203), ": "), Lit268, "split"), Lit34), Lit256, "select list item"));
-        Object kullanici = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit6, kullanici, Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit3, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kullanici, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE ? Boolean.TRUE : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189), Lit224);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.TRUE, Lit224);
-        return runtime.callComponentMethod(Lit173, Lit245, LList.list2(kullanici, ""), Lit246);
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit203, getProperty$1(Lit103, Lit273));
+        addGlobalVarToCurrentFormEnvironment(Lit204, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(callYailPrimitive(string$Mnsplit, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit203), ": "), Lit268, "split"), Lit34), Lit256, "select list item"));
+        Object kullanici = lookupGlobalVarInCurrentFormEnvironment(Lit204);
+        setAndCoerceProperty$Ex(Lit92, Lit6, kullanici, Lit225);
+        setAndCoerceProperty$Ex(Lit99, Lit3, callYailPrimitive(yail$Mnequal$Qu, LList.list2(kullanici, lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE ? Boolean.TRUE : lookupGlobalVarInCurrentFormEnvironment(Lit189), Lit224);
+        setAndCoerceProperty$Ex(Lit90, Lit3, Boolean.TRUE, Lit224);
+        return callComponentMethod(Lit173, Lit245, LList.list2(kullanici, ""), Lit246);
     }
 
     public Object yorum_yap_btn$Click() {
-        runtime.setThisForm();
-        if (((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+        setThisForm();
+        if (((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        Object me = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186);
-        Object konu = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit105, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Yorum boş olamaz"), Lit248);
+        Object me = lookupGlobalVarInCurrentFormEnvironment(Lit186);
+        Object konu = lookupGlobalVarInCurrentFormEnvironment(Lit197);
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty$1(Lit105, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Yorum boş olamaz"), Lit248);
         }
-        runtime.callComponentMethod(Lit153, Lit266, LList.list2(konu, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(me, ": ", runtime.getProperty$1(Lit105, Lit6)), Lit257, "join")), Lit246);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200), me), Lit254, "=") == Boolean.FALSE) {
-            runtime.callComponentMethod(Lit176, Lit266, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200), konu), Lit246);
+        callComponentMethod(Lit153, Lit266, LList.list2(konu, callYailPrimitive(string$Mnappend, LList.list3(me, ": ", getProperty$1(Lit105, Lit6)), Lit257, "join")), Lit246);
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit200), me), Lit254, "=") == Boolean.FALSE) {
+            callComponentMethod(Lit176, Lit266, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit200), konu), Lit246);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit6, "", Lit225);
+        return setAndCoerceProperty$Ex(Lit105, Lit6, "", Lit225);
     }
 
     public Object konular_liste$AfterPicking() {
-        runtime.setThisForm();
-        Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201), runtime.getProperty$1(Lit109, Lit270)), Lit256, "select list item");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit34), Lit256, "select list item"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit197, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit36), Lit256, "select list item"));
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit6, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), Lit225);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit70));
+        setThisForm();
+        Object entry = callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit201), getProperty$1(Lit109, Lit270)), Lit256, "select list item");
+        addGlobalVarToCurrentFormEnvironment(Lit200, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit34), Lit256, "select list item"));
+        addGlobalVarToCurrentFormEnvironment(Lit197, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit36), Lit256, "select list item"));
+        setAndCoerceProperty$Ex(Lit71, Lit6, lookupGlobalVarInCurrentFormEnvironment(Lit197), Lit225);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit70));
     }
 
     public Object Image_Picker1$AfterPicking(Object path) {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit206, "konu");
-        return runtime.callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit206, "konu");
+        return callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object id, Object title) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit34), Lit254, "=") != Boolean.FALSE) {
-            return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(id, Lit34), Lit254, "=") != Boolean.FALSE) {
+            return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit36), Lit254, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE ? runtime.callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248) : ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196));
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(id, Lit36), Lit254, "=") != Boolean.FALSE) {
+            return callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit248, "is text empty?") != Boolean.FALSE ? callComponentMethod(Lit161, Lit249, LList.list1("Önce kategori seçin"), Lit248) : ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(lookupGlobalVarInCurrentFormEnvironment(Lit196));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit258), Lit254, "=") == Boolean.FALSE || ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(id, Lit258), Lit254, "=") == Boolean.FALSE || ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit195)).apply0() == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
+        addGlobalVarToCurrentFormEnvironment(Lit204, lookupGlobalVarInCurrentFormEnvironment(Lit186));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit214)).apply0();
     }
 
     public Object rate_profil_image$Click() {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit32, Lit272, LList.Empty, LList.Empty) : Values.empty;
+        setThisForm();
+        return callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit204), lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE ? callComponentMethod(Lit32, Lit272, LList.Empty, LList.Empty) : Values.empty;
     }
 
     public Object kullanıcı_adı_değiştir_btn$Click() {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit119, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Boş olamaz"), Lit248);
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty$1(Lit119, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Boş olamaz"), Lit248);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit186, runtime.getProperty$1(Lit119, Lit6));
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186));
-        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
+        addGlobalVarToCurrentFormEnvironment(Lit186, getProperty$1(Lit119, Lit6));
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
+        addGlobalVarToCurrentFormEnvironment(Lit204, lookupGlobalVarInCurrentFormEnvironment(Lit186));
+        return callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
     }
 
     public Object mail_adresi_değiştir_btn$Click() {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit120, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Boş olamaz"), Lit248);
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty$1(Lit120, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Boş olamaz"), Lit248);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit187, runtime.getProperty$1(Lit120, Lit6));
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186));
-        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
+        addGlobalVarToCurrentFormEnvironment(Lit187, getProperty$1(Lit120, Lit6));
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
+        addGlobalVarToCurrentFormEnvironment(Lit204, lookupGlobalVarInCurrentFormEnvironment(Lit186));
+        return callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
     }
 
     public Object RATE_KAPAT_BTN$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object SMAL_ICON$TouchDown() {
@@ -1803,216 +1803,216 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ad_logo_image$Click() {
-        runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210), Lit235), Lit256, "select list item"));
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211)).apply0();
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit209, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit210), Lit235), Lit256, "select list item"));
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit211)).apply0();
     }
 
     public Object ad_company_kisa_aciklama$Click() {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, runtime.getProperty$1(Lit137, Lit247), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.getProperty$1(Lit138, Lit6), Lit225);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
+        setThisForm();
+        setAndCoerceProperty$Ex(Lit125, Lit247, getProperty$1(Lit137, Lit247), Lit225);
+        setAndCoerceProperty$Ex(Lit126, Lit6, getProperty$1(Lit138, Lit6), Lit225);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit124));
     }
 
     public Object ad_reklam_image$Click() {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit247, runtime.getProperty$1(Lit139, Lit247), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit6, runtime.getProperty$1(Lit138, Lit6), Lit225);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit124));
+        setThisForm();
+        setAndCoerceProperty$Ex(Lit125, Lit247, getProperty$1(Lit139, Lit247), Lit225);
+        setAndCoerceProperty$Ex(Lit126, Lit6, getProperty$1(Lit138, Lit6), Lit225);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit124));
     }
 
     public Object link_bttn_reklam_alanı$Click() { return ad_logo_image$Click(); }
 
     public Object SPONSOR_KAPAT_BTN$Click() {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     // The topics of the open category: each entry goes to g$tum_konular, its title and author to two lists.
     public Object kategori$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit254, "=") == Boolean.FALSE) {
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit254, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         Screen1$frame0 frame0 = new Screen1$frame0();
         frame0.$value = value;
-        frame0.$TUM_LİSTE = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit154, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit199, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForRange(frame0.lambda$Fn664, Lit34, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34);
-        runtime.yailForRange(frame0.lambda$Fn665, Lit34, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit201, frame0.$TUM_LİSTE);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit243, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154), Lit244);
+        frame0.$TUM_LİSTE = callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        addGlobalVarToCurrentFormEnvironment(Lit154, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        addGlobalVarToCurrentFormEnvironment(Lit199, callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        yailForRange(frame0.lambda$Fn664, Lit34, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34);
+        yailForRange(frame0.lambda$Fn665, Lit34, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34);
+        addGlobalVarToCurrentFormEnvironment(Lit201, frame0.$TUM_LİSTE);
+        return setAndCoerceProperty$Ex(Lit109, Lit243, lookupGlobalVarInCurrentFormEnvironment(Lit154), Lit244);
     }
 
     public Object KATEGORİ_NOTİFİER$ListPickerSelection(Object selection, Object index) {
-        runtime.setThisForm();
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(selection);
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit190)).apply1(selection);
     }
 
     public Object SPLASH_TİMER$Timer() {
-        runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit149, Lit168, Boolean.FALSE, Lit224);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit3, Boolean.FALSE, Lit224);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.TRUE, Lit224);
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit248, "is text empty?") != Boolean.FALSE ? ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit29)) : Values.empty;
+        setThisForm();
+        setAndCoerceProperty$Ex(Lit149, Lit168, Boolean.FALSE, Lit224);
+        setAndCoerceProperty$Ex(Lit24, Lit3, Boolean.FALSE, Lit224);
+        setAndCoerceProperty$Ex(Lit75, Lit3, Boolean.TRUE, Lit224);
+        return callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit248, "is text empty?") != Boolean.FALSE ? ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit29)) : Values.empty;
     }
 
     // The administrator's password is a server setting; while it is empty nobody gets in.
     public Object sifre_notif$GotTextInputFromDialog(Object title, Object response) {
-        runtime.setThisForm();
-        Object sifre = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(sifre), Lit248, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sifre, response), Lit254, "=") == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Şifre yanlış"), Lit248);
+        setThisForm();
+        Object sifre = lookupGlobalVarInCurrentFormEnvironment(Lit192);
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(sifre), Lit248, "is text empty?") != Boolean.FALSE || callYailPrimitive(yail$Mnequal$Qu, LList.list2(sifre, response), Lit254, "=") == Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Şifre yanlış"), Lit248);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit189, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit3, Boolean.TRUE, Lit224);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit3, Boolean.TRUE, Lit224);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit3, Boolean.TRUE, Lit224);
-        ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(runtime.lookupInCurrentFormEnvironment(Lit47));
-        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Yönetici girişi yapıldı"), Lit248);
+        addGlobalVarToCurrentFormEnvironment(Lit189, Boolean.TRUE);
+        setAndCoerceProperty$Ex(Lit42, Lit3, Boolean.TRUE, Lit224);
+        setAndCoerceProperty$Ex(Lit100, Lit3, Boolean.TRUE, Lit224);
+        setAndCoerceProperty$Ex(Lit72, Lit3, Boolean.TRUE, Lit224);
+        ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit47));
+        return callComponentMethod(Lit161, Lit249, LList.list1("Yönetici girişi yapıldı"), Lit248);
     }
 
     // The comments of the open topic, newest first.
     public Object yorumlar$DataChanged(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") == Boolean.FALSE) {
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit202, value);
+        addGlobalVarToCurrentFormEnvironment(Lit202, value);
         Screen1$frame1 frame1 = new Screen1$frame1();
         frame1.$value = value;
-        frame1.$yeni_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame1.lambda$Fn674, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34, Lit276);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit243, frame1.$yeni_list, Lit244);
+        frame1.$yeni_list = callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        yailForRange(frame1.lambda$Fn674, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34, Lit276);
+        return setAndCoerceProperty$Ex(Lit103, Lit243, frame1.$yeni_list, Lit244);
     }
 
     public Object yorumlar$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") == Boolean.FALSE) {
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit202, value);
+        addGlobalVarToCurrentFormEnvironment(Lit202, value);
         Screen1$frame2 frame2 = new Screen1$frame2();
         frame2.$value = value;
-        frame2.$yeni_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame2.lambda$Fn675, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34, Lit276);
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit243, frame2.$yeni_list, Lit244);
+        frame2.$yeni_list = callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        yailForRange(frame2.lambda$Fn675, callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list"), Lit34, Lit276);
+        return setAndCoerceProperty$Ex(Lit103, Lit243, frame2.$yeni_list, Lit244);
     }
 
     public Object konu_acıklaması$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit102, Lit6, value, Lit225) : Values.empty;
+        setThisForm();
+        return callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") != Boolean.FALSE ? setAndCoerceProperty$Ex(Lit102, Lit6, value, Lit225) : Values.empty;
     }
 
     public Object konu_fotografı$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit101, Lit247, value, Lit225) : Values.empty;
+        setThisForm();
+        return callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit197)), Lit254, "=") != Boolean.FALSE ? setAndCoerceProperty$Ex(Lit101, Lit247, value, Lit225) : Values.empty;
     }
 
     public Object kullanıcı_adı$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "yonetici_sifresi"), Lit254, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(Lit192, value);
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, "yonetici_sifresi"), Lit254, "=") != Boolean.FALSE) {
+            return addGlobalVarToCurrentFormEnvironment(Lit192, value);
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "iletisim_maili"), Lit254, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit194, value) : Values.empty;
+        return callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, "iletisim_maili"), Lit254, "=") != Boolean.FALSE ? addGlobalVarToCurrentFormEnvironment(Lit194, value) : Values.empty;
     }
 
     public Object Cloudinary1$MediaUploaded(Object url, Object id) {
-        runtime.setThisForm();
-        Object turu = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turu, "profil"), Lit254, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit165, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186), url), Lit246);
-            ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221), runtime.lookupInCurrentFormEnvironment(Lit29)), Lit254, "=") != Boolean.FALSE) {
-                ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
+        setThisForm();
+        Object turu = lookupGlobalVarInCurrentFormEnvironment(Lit206);
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(turu, "profil"), Lit254, "=") != Boolean.FALSE) {
+            callComponentMethod(Lit165, Lit251, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit186), url), Lit246);
+            ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit208)).apply0();
+            if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit221), lookupInCurrentFormEnvironment(Lit29)), Lit254, "=") != Boolean.FALSE) {
+                ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
             }
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
+            return callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turu, "kategori"), Lit254, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit207, url);
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Görsel yüklendi"), Lit248);
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(turu, "kategori"), Lit254, "=") != Boolean.FALSE) {
+            addGlobalVarToCurrentFormEnvironment(Lit207, url);
+            return callComponentMethod(Lit161, Lit249, LList.list1("Görsel yüklendi"), Lit248);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turu, "konu"), Lit254, "=") == Boolean.FALSE) {
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(turu, "konu"), Lit254, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.callComponentMethod(Lit156, Lit251, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197), url), Lit246);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit247, url, Lit225);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit247, url, Lit225);
+        callComponentMethod(Lit156, Lit251, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit197), url), Lit246);
+        setAndCoerceProperty$Ex(Lit101, Lit247, url, Lit225);
+        return setAndCoerceProperty$Ex(Lit61, Lit247, url, Lit225);
     }
 
     public Object Profil_image$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit94, Lit247, value, Lit225);
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") != Boolean.FALSE) {
+            setAndCoerceProperty$Ex(Lit94, Lit247, value, Lit225);
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit117, Lit247, value, Lit225) : Values.empty;
+        return callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? setAndCoerceProperty$Ex(Lit117, Lit247, value, Lit225) : Values.empty;
     }
 
     public Object REKLAM_İMAGE_UPLOAD$MediaUploaded(Object url, Object id) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206), "logo"), Lit254, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit213, url);
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit206), "logo"), Lit254, "=") != Boolean.FALSE) {
+            addGlobalVarToCurrentFormEnvironment(Lit213, url);
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit215, url);
+            addGlobalVarToCurrentFormEnvironment(Lit215, url);
         }
-        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Görsel yüklendi"), Lit248);
+        return callComponentMethod(Lit161, Lit249, LList.list1("Görsel yüklendi"), Lit248);
     }
 
     public Object ring_timer$Timer() {
-        runtime.setThisForm();
-        runtime.callComponentMethod(Lit181, Lit278, LList.list1(Lit277), Lit279);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.FALSE, Lit224);
+        setThisForm();
+        callComponentMethod(Lit181, Lit278, LList.list1(Lit277), Lit279);
+        return setAndCoerceProperty$Ex(Lit167, Lit168, Boolean.FALSE, Lit224);
     }
 
     public Object duyuru_firebase$DataChanged(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "duyuru"), Lit254, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit210, value);
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, "duyuru"), Lit254, "=") != Boolean.FALSE) {
+            addGlobalVarToCurrentFormEnvironment(Lit210, value);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "durum"), Lit254, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit212, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "acik"), Lit254, "="));
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, "durum"), Lit254, "=") != Boolean.FALSE) {
+            addGlobalVarToCurrentFormEnvironment(Lit212, callYailPrimitive(yail$Mnequal$Qu, LList.list2(value, "acik"), Lit254, "="));
         }
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
     }
 
     public Object duyuru_firebase$GotValue(Object x, Object y) { return duyuru_firebase$DataChanged(x, y); }
 
     public Object Yorumcu_Fotografı$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit93, Lit247, value, Lit225) : Values.empty;
+        setThisForm();
+        return callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? setAndCoerceProperty$Ex(Lit93, Lit247, value, Lit225) : Values.empty;
     }
 
     public Object Yorumcu_Fotografı$DataChanged(Object x, Object y) { return Yorumcu_Fotografı$GotValue(x, y); }
 
     public Object Clock1$Timer() {
-        runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit3, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit261, Lit262, LList.Empty, LList.Empty)), Lit263, "not"), Lit224);
+        setThisForm();
+        return setAndCoerceProperty$Ex(Lit26, Lit3, callYailPrimitive(yail$Mnnot, LList.list1(callComponentMethod(Lit261, Lit262, LList.Empty, LList.Empty)), Lit263, "not"), Lit224);
     }
 
     // The ad of the open category: picture, company, short text and link.
     public Object KATEGORİ_REKLAM_İMAGELER$DataChanged(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit254, "=") == Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(value), Lit300, "is a list?") == Boolean.FALSE) {
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit254, "=") == Boolean.FALSE || callYailPrimitive(yail$Mnlist$Qu, LList.list1(value), Lit300, "is a list?") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit247, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit34), Lit256, "select list item"), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit36), Lit256, "select list item"), Lit225);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit6, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit258), Lit256, "select list item"), Lit225);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit259), Lit256, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.TRUE, Lit224);
+        setAndCoerceProperty$Ex(Lit16, Lit247, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit34), Lit256, "select list item"), Lit225);
+        setAndCoerceProperty$Ex(Lit19, Lit6, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit36), Lit256, "select list item"), Lit225);
+        setAndCoerceProperty$Ex(Lit22, Lit6, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit258), Lit256, "select list item"), Lit225);
+        addGlobalVarToCurrentFormEnvironment(Lit209, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit259), Lit256, "select list item"));
+        return setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.TRUE, Lit224);
     }
 
     public Object KATEGORİ_REKLAM_İMAGELER$GotValue(Object x, Object y) { return KATEGORİ_REKLAM_İMAGELER$DataChanged(x, y); }
 
     public Object badget$DataChanged(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") == Boolean.FALSE) {
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit186)), Lit254, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit222, value);
-        return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223)).apply0();
+        addGlobalVarToCurrentFormEnvironment(Lit222, value);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit223)).apply0();
     }
 
     public Object badget$GotValue(Object x, Object y) { return badget$DataChanged(x, y); }
@@ -2023,25 +2023,25 @@ public class Screen1 extends Form implements Runnable {
 
     // The ratings of the profile shown: their average to one decimal and their count.
     public Object rate$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") == Boolean.FALSE) {
+        setThisForm();
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit255, "is list empty?") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit116, Lit6, "Henüz puan yok", Lit225);
+        if (callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(value), Lit255, "is list empty?") != Boolean.FALSE) {
+            return setAndCoerceProperty$Ex(Lit116, Lit6, "Henüz puan yok", Lit225);
         }
-        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list");
-        Object average = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.$Pl, value, LList.Empty, "+"), count), Lit280, "/");
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit6, runtime.callYailPrimitive(runtime.string$Mnappend, new Pair("★ ", LList.list4(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(average, Lit34), Lit280, "format as decimal"), " (", count, ")")), Lit275, "join"), Lit225);
+        Object count = callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(value), Lit255, "length of list");
+        Object average = callYailPrimitive(yail$Mndivide, LList.list2(callYailPrimitive($Pl, value, LList.Empty, "+"), count), Lit280, "/");
+        return setAndCoerceProperty$Ex(Lit116, Lit6, callYailPrimitive(string$Mnappend, new Pair("★ ", LList.list4(callYailPrimitive(format$Mnas$Mndecimal, LList.list2(average, Lit34), Lit280, "format as decimal"), " (", count, ")")), Lit275, "join"), Lit225);
     }
 
     public Object puan_verme_db$GotValue(Object tag, Object value) {
-        runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), Lit248, "is text empty?") == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Bu kişiye zaten puan verdiniz"), Lit248);
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(value), Lit248, "is text empty?") == Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Bu kişiye zaten puan verdiniz"), Lit248);
         }
-        runtime.callComponentMethod(Lit184, Lit266, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205)), Lit246);
-        runtime.callComponentMethod(Lit185, Lit251, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205)), Lit246);
-        return runtime.callComponentMethod(Lit161, Lit249, LList.list1("Puanınız kaydedildi"), Lit248);
+        callComponentMethod(Lit184, Lit266, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit204), lookupGlobalVarInCurrentFormEnvironment(Lit205)), Lit246);
+        callComponentMethod(Lit185, Lit251, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit205)), Lit246);
+        return callComponentMethod(Lit161, Lit249, LList.list1("Puanınız kaydedildi"), Lit248);
     }
 }
