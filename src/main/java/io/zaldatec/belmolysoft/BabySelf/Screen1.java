@@ -128,7 +128,7 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
     static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit267 = Symbol.valueOf("ShowTextDialog");
     static final Symbol Lit270 = Symbol.valueOf("SelectionIndex"), Lit271 = Symbol.valueOf("ClearTag"), Lit272 = Symbol.valueOf("Open");
-    static final Symbol Lit273 = Symbol.valueOf("Selection");
+    static final Symbol Lit273 = Symbol.valueOf("Selection"), Lit274 = Symbol.valueOf("SendNotification");
     static final Integer Lit276 = -1, Lit277 = 300;
     static final Symbol Lit278 = Symbol.valueOf("Vibrate"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize");
     static final Symbol Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking");
@@ -1373,7 +1373,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object bildirimgonder_btn$Click() {
-        return Values.empty;
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit191)).apply1(lookupInCurrentFormEnvironment(Lit128));
     }
 
     public Object sut_bagisi_label$Click() {
@@ -1779,27 +1780,41 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object SMAL_ICON$TouchDown() {
-        return Values.empty;
+        setThisForm();
+        return callComponentMethod(Lit161, Lit249, LList.list1("Küçük ikon kare olmalı"), Lit248);
     }
 
-    public Object SMAL_ICON$AfterPicking(Object x) {
-        return Values.empty;
+    public Object SMAL_ICON$AfterPicking(Object path) {
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit216, "kucuk");
+        return callComponentMethod(Lit180, Lit264, LList.list1(path), Lit248);
     }
 
-    public Object LARGE_ICON$AfterPicking(Object x) {
-        return Values.empty;
+    public Object LARGE_ICON$AfterPicking(Object path) {
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit216, "buyuk");
+        return callComponentMethod(Lit180, Lit264, LList.list1(path), Lit248);
     }
 
-    public Object BİGPICTURE_ICON$AfterPicking(Object x) {
-        return Values.empty;
+    public Object BİGPICTURE_ICON$AfterPicking(Object path) {
+        setThisForm();
+        addGlobalVarToCurrentFormEnvironment(Lit216, "resim");
+        return callComponentMethod(Lit180, Lit264, LList.list1(path), Lit248);
     }
 
     public Object ONE_SIGNAL_IPTAL_BTN$Click() {
-        return Values.empty;
+        setThisForm();
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object ONE_SIGNAL_GONDER_BTN$Click() {
-        return Values.empty;
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty$1(Lit129, Lit6)), Lit248, "is text empty?") != Boolean.FALSE || callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty$1(Lit130, Lit6)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("Başlık ve mesaj gerekli"), Lit248);
+        }
+        callComponentMethod(Lit177, Lit274, new Pair(getProperty$1(Lit129, Lit6), LList.list4(getProperty$1(Lit130, Lit6), lookupGlobalVarInCurrentFormEnvironment(Lit217), lookupGlobalVarInCurrentFormEnvironment(Lit219), lookupGlobalVarInCurrentFormEnvironment(Lit220))), Lit275);
+        callComponentMethod(Lit161, Lit249, LList.list1("Bildirim gönderildi"), Lit248);
+        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
     }
 
     public Object ad_logo_image$Click() {
@@ -2017,8 +2032,19 @@ public class Screen1 extends Form implements Runnable {
 
     public Object badget$GotValue(Object x, Object y) { return badget$DataChanged(x, y); }
 
-    public Object pushFotoUpload$MediaUploaded(Object x, Object y) {
-        return Values.empty;
+    public Object pushFotoUpload$MediaUploaded(Object url, Object id) {
+        setThisForm();
+        Object turu = lookupGlobalVarInCurrentFormEnvironment(Lit216);
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(turu, "kucuk"), Lit254, "=") != Boolean.FALSE) {
+            addGlobalVarToCurrentFormEnvironment(Lit217, url);
+        }
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(turu, "buyuk"), Lit254, "=") != Boolean.FALSE) {
+            addGlobalVarToCurrentFormEnvironment(Lit219, url);
+        }
+        if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(turu, "resim"), Lit254, "=") != Boolean.FALSE) {
+            addGlobalVarToCurrentFormEnvironment(Lit220, url);
+        }
+        return callComponentMethod(Lit161, Lit249, LList.list1("İkon yüklendi"), Lit248);
     }
 
     // The ratings of the profile shown: their average to one decimal and their count.

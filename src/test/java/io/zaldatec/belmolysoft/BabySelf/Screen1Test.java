@@ -1,6 +1,10 @@
 package io.zaldatec.belmolysoft.BabySelf;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -12,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 // Each job played as a user would, through Launch; then the frame rules the jobs rest on.
 @RunWith(RobolectricTestRunner.class)
@@ -265,6 +270,21 @@ public class Screen1Test {
         assertTrue(s[3].contains("toast: Görsel ve firma adı gerekli\ntoast: Görsel yüklendi\ntoast: Reklam kaydedildi\n"));
         assertTrue(s[4].contains("started: android.intent.action.VIEW https://bez.example") && !s[4].contains("kategori_sirket_name"));
         assertTrue(s[5].contains("kategori_basligi_label = Beslenme") && !s[5].contains("kategori_sirket_name"));
+    }
+
+    @Test
+    public void pushNotificationFromTheAdminPanel() throws Exception {
+        String form = "click menu_btn\nclick bildirimgonder_btn\n";
+        String[] s = shows(ADMIN + form + "pick SMAL_ICON " + photo() + "\nwait 1000\npick LARGE_ICON " + photo() + "\nwait 1000\n"
+            + "pick BİGPICTURE_ICON " + photo() + "\nwait 1000\ntype bildirim_baslik_text \"Aşı günü\"\nclick ONE_SIGNAL_GONDER_BTN\nshow\n"
+            + "type bildirim_mesaj_text \"Yarın 10:00\"\nclick ONE_SIGNAL_GONDER_BTN\nshow\n" + form + "click ONE_SIGNAL_IPTAL_BTN\nshow");
+        assertTrue(s[1].contains("toast: Küçük ikon kare olmalı\n" + "toast: İkon yüklendi\n".repeat(3) + "toast: Başlık ve mesaj gerekli\n"));
+        assertFalse(s[1].contains("notification"));
+        assertTrue(s[2].contains("toast: Bildirim gönderildi\nnotification: Aşı günü | Yarın 10:00\n"));
+        assertTrue(s[3].contains("kategori1btn = Hamilelik"));
+        Notification sent = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertNotNull(sent.extras.get(Notification.EXTRA_PICTURE));
+        assertEquals(3, new File(System.getProperty("java.io.tmpdir"), "cloudinary/bildirim").list().length);
     }
 
     @Test(expected = WrongType.class)
