@@ -4,25 +4,22 @@ package gnu.expr;
 import gnu.mapping.*;
 
 public class ModuleMethod {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
-    public final Object name;
-    public final int numArgs; // Kawa's packing: min | max << 12
+    private final Object name;
 
+    // numArgs is Kawa's packing (min | max << 12); the module's match methods check the arguments.
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public Object apply0() { return call(module.match0(this, new CallContext()), () -> module.apply0(this)); }
 
     public Object apply1(Object a) { return call(module.match1(this, a, new CallContext()), () -> module.apply1(this, a), a); }
 
-    public Object apply2(Object a, Object b) {
-        return call(module.match2(this, a, b, new CallContext()), () -> module.apply2(this, a, b), a, b);
-    }
+    public Object apply2(Object a, Object b) { return call(module.match2(this, a, b, new CallContext()), () -> module.apply2(this, a, b), a, b); }
 
     public Object apply4(Object a, Object b, Object c, Object d) {
         return call(module.match4(this, a, b, c, d, new CallContext()), () -> module.apply4(this, a, b, c, d), a, b, c, d);
@@ -54,6 +51,4 @@ public class ModuleMethod {
             throw (T) e;
         }
     }
-
-    public String toString() { return "#<procedure " + (name == null ? selector : name) + ">"; }
 }

@@ -15,8 +15,6 @@ public class ActivityStarter implements Component {
     public void DataUri(String dataUri) { this.dataUri = dataUri; }
 
     public void StartActivity() {
-        Intent intent = new Intent(action);
-        if (dataUri != null && !dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
-        form.startActivity(intent);
+        form.startActivity(dataUri == null || dataUri.isEmpty() ? new Intent(action) : new Intent(action, Uri.parse(dataUri)));
     }
 }

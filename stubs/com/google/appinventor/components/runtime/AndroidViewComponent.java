@@ -13,6 +13,11 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         container.$add(this);
     }
 
+    void raiseClicks() {
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+    }
+
     public View getView() { return view; }
 
     public boolean Visible() { return view.getVisibility() == View.VISIBLE; }

@@ -1,8 +1,7 @@
 // Stand-in for the bottom navigation component the app uses, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
 
 public class BottomNavigation extends AndroidViewComponent<LinearLayout> {
     public BottomNavigation(ComponentContainer container) { super(container, new LinearLayout(container.$form())); }
@@ -13,9 +12,10 @@ public class BottomNavigation extends AndroidViewComponent<LinearLayout> {
         String[] titles = items.split(",");
         for (int i = 0; i < titles.length; i++) {
             Integer id = i + 1;
+            String title = titles[i].trim();
             TextView item = new TextView(form);
-            item.setText(titles[i].trim());
-            item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, ((TextView) v).getText().toString()));
+            item.setText(title);
+            item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ItemSelected", id, title));
             view.addView(item);
         }
     }

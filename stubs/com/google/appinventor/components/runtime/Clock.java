@@ -10,15 +10,9 @@ public class Clock implements Component {
     private int interval = 1000;
     private boolean enabled;
 
-    public Clock(ComponentContainer container) {
-        form = container.$form();
-        TimerEnabled(true);
-    }
+    public Clock(ComponentContainer container) { form = container.$form(); TimerEnabled(true); }
 
-    public void TimerInterval(int interval) {
-        this.interval = interval;
-        TimerEnabled(enabled);
-    }
+    public void TimerInterval(int interval) { this.interval = interval; TimerEnabled(enabled); }
 
     public boolean TimerEnabled() { return enabled; }
 

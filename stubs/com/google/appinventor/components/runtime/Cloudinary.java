@@ -14,20 +14,17 @@ public class Cloudinary implements Component {
 
     public void Folder(String folder) { this.folder = folder; }
 
-    // Copies the file into <java.io.tmpdir>/cloudinary/<Folder>/.
     public void UploadMedia(String path) {
         File file = new File(path.startsWith("file:") ? Uri.parse(path).getPath() : path);
         if (!file.isFile()) throw new YailRuntimeError("Cloudinary: no such file " + path, "Upload Error");
-        File dir = new File(System.getProperty("java.io.tmpdir"), "cloudinary/" + folder);
-        dir.mkdirs();
-        File copy = new File(dir, file.getName());
+        File copy = new File(System.getProperty("java.io.tmpdir"), "cloudinary/" + folder + "/" + file.getName());
+        copy.getParentFile().mkdirs();
         try {
             Files.copy(file.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             throw new YailRuntimeError("Cloudinary: " + e.getMessage(), "Upload Error");
         }
         String publicId = folder + "/" + file.getName().replaceFirst("\\.[^.]*$", "");
-        String url = copy.toURI().toString();
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "MediaUploaded", url, publicId));
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "MediaUploaded", copy.toURI().toString(), publicId));
     }
 }

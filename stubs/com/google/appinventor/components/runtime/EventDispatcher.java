@@ -12,10 +12,7 @@ public final class EventDispatcher {
     }
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        for (Object[] pair : new ArrayList<>(registry.getOrDefault(eventName, List.of()))) {
-            Form form = (Form) pair[0];
-            if (!form.isFinishing() && !form.isDestroyed() && form.dispatchEvent(component, (String) pair[1], eventName, args)) return true;
-        }
-        return false;
+        return new ArrayList<>(registry.getOrDefault(eventName, List.of())).stream().anyMatch(pair -> pair[0] instanceof Form form
+            && !form.isFinishing() && !form.isDestroyed() && form.dispatchEvent(component, (String) pair[1], eventName, args));
     }
 }

@@ -18,8 +18,7 @@ public class FirebaseDB implements Component {
     public void StoreValue(String tag, Object value) { serverStore(bucket, tag, value); }
 
     public void AppendValue(String tag, Object value) {
-        YailList list = new YailList();
-        if (serverValue(bucket, tag) instanceof YailList old) list.addAll(old);
+        YailList list = serverValue(bucket, tag) instanceof YailList old ? new YailList(old) : new YailList();
         list.add(value);
         serverStore(bucket, tag, list);
     }
@@ -35,7 +34,7 @@ public class FirebaseDB implements Component {
     // The server side, as another device would write.
     public static void serverStore(String bucket, String tag, Object value) {
         Object held = copy(value);
-        data(bucket).put(tag, copy(value));
+        data(bucket).put(tag, held);
         post(() -> {
             for (FirebaseDB db : new ArrayList<>(instances)) {
                 if (db.bucket.equals(bucket)) EventDispatcher.dispatchEvent(db, "DataChanged", tag, copy(held));
@@ -45,18 +44,12 @@ public class FirebaseDB implements Component {
 
     public static Object serverValue(String bucket, String tag) { return data(bucket).get(tag); }
 
-    public static void resetServer() {
-        store.clear();
-        instances.clear();
-    }
+    public static void resetServer() { store.clear(); instances.clear(); }
 
     private static Map<String, Object> data(String bucket) { return store.computeIfAbsent(bucket, k -> new HashMap<>()); }
 
     private static Object copy(Object value) {
-        if (!(value instanceof YailList)) return value;
-        YailList list = new YailList();
-        for (Object item : (YailList) value) list.add(copy(item));
-        return list;
+        return value instanceof YailList list ? new YailList(list.stream().map(FirebaseDB::copy).toList()) : value;
     }
 
     private static void post(Runnable answer) { new Handler(Looper.getMainLooper()).post(answer); }

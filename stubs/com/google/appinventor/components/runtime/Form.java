@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.*;
+import android.view.KeyEvent;
 import android.widget.*;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);
-        scroll.addView(layout, new ViewGroup.LayoutParams(-1, -2));
+        scroll.addView(layout, -1, -2);
         setContentView(scroll);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -30,9 +30,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public Form $form() { return this; }
 
-    public void $add(AndroidViewComponent<?> component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-1, -2));
-    }
+    public void $add(AndroidViewComponent<?> component) { layout.addView(component.getView()); }
 
     public void onBackPressed() { EventDispatcher.dispatchEvent(this, "BackPressed"); }
 
@@ -47,16 +45,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         if (visible) getActionBar().show(); else getActionBar().hide();
     }
 
-    int registerForActivityResult(ImagePicker picker) {
-        pickers.add(picker);
-        return pickers.size();
-    }
+    int registerForActivityResult(ImagePicker picker) { pickers.add(picker); return pickers.size(); }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode >= 1 && requestCode <= pickers.size()) pickers.get(requestCode - 1).resultReturned(resultCode, data);
     }
 
-    // Screen1's part.
     public abstract void $define();
 
     public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);

@@ -12,9 +12,7 @@ public abstract class HVArrangement extends AndroidViewComponent<LinearLayout> i
 
     public Form $form() { return form; }
 
-    public void $add(AndroidViewComponent<?> component) {
-        view.addView(component.getView(), new LinearLayout.LayoutParams(-1, -2)); // fill width, wrap height
-    }
+    public void $add(AndroidViewComponent<?> component) { view.addView(component.getView(), -1, -2); } // fill width, wrap height
 
     public void Image(String path) { view.setBackground(Drawable.createFromPath(Image.localFile(path))); }
 }

@@ -10,8 +10,7 @@ public class Image extends AndroidViewComponent<ImageView> {
 
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        raiseClicks();
     }
 
     public String Picture() { return picture; }

@@ -6,8 +6,7 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent<TextView> {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+        raiseClicks();
     }
 
     public String Text() { return view.getText().toString(); }

@@ -1,8 +1,7 @@
 // Stand-in for the Network component the app uses, written from this project's calls: connectivity only.
 package com.google.appinventor.components.runtime;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+import android.net.*;
 
 public class Network implements Component {
     private final Form form;

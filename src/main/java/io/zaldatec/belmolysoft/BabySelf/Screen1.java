@@ -23,150 +23,97 @@ import java.util.HashMap;
  * Screen1$frame routes to by selector, and $define builds them.
  */
 public class Screen1 extends Form implements Runnable {
-    static final Symbol Lit0 = Symbol.valueOf("Screen1"), Lit1 = Symbol.valueOf("KATEGORI_REKLAM_EKLE_PANEL");
-    static final Symbol Lit2 = Symbol.valueOf("VerticalArrangement"), Lit3 = Symbol.valueOf("Visible"), Lit4 = Symbol.valueOf("kategori_foto_ekle");
-    static final Symbol Lit5 = Symbol.valueOf("ImagePicker"), Lit6 = Symbol.valueOf("Text"), Lit7 = Symbol.valueOf("sirket_adi_text");
-    static final Symbol Lit8 = Symbol.valueOf("TextBox"), Lit9 = Symbol.valueOf("Hint"), Lit10 = Symbol.valueOf("kisa_aciklama_text");
-    static final Symbol Lit11 = Symbol.valueOf("reklam_link_text"), Lit12 = Symbol.valueOf("KATEGORI_REKLAM_EKLE_KAPAT");
-    static final Symbol Lit13 = Symbol.valueOf("Button"), Lit14 = Symbol.valueOf("KLATEGORI_REKLAM_GONDER_BTN");
-    static final Symbol Lit15 = Symbol.valueOf("KATEGORI_GORSEL_REKLAM_PANEL"), Lit16 = Symbol.valueOf("KATEGORI_REKLAMA_GİT_İMAGE");
-    static final Symbol Lit17 = Symbol.valueOf("Image"), Lit18 = Symbol.valueOf("Height"), Lit19 = Symbol.valueOf("kategori_sirket_name");
-    static final Symbol Lit20 = Symbol.valueOf("Label"), Lit21 = Symbol.valueOf("FontSize"), Lit22 = Symbol.valueOf("KATEGORI_KISA_ACIKLAMA_LABEL");
-    static final Symbol Lit23 = Symbol.valueOf("KATEGORİ_GORSEL_REKLAM_KAPAT"), Lit24 = Symbol.valueOf("SPLASH_PANEL");
-    static final Symbol Lit25 = Symbol.valueOf("splash_label"), Lit26 = Symbol.valueOf("internet_panel"), Lit27 = Symbol.valueOf("Label2");
-    static final Symbol Lit28 = Symbol.valueOf("internete_kapat_btn"), Lit29 = Symbol.valueOf("GIRIS_PANEL");
-    static final Symbol Lit30 = Symbol.valueOf("kullanici_adi_text"), Lit31 = Symbol.valueOf("mail_text"), Lit32 = Symbol.valueOf("profil_fotografi");
-    static final Symbol Lit33 = Symbol.valueOf("MENU_PANEL");
+    static final Symbol Lit0 = Symbol.valueOf("Screen1"), Lit1 = Symbol.valueOf("KATEGORI_REKLAM_EKLE_PANEL"), Lit2 = Symbol.valueOf("VerticalArrangement"), Lit3 = Symbol.valueOf("Visible");
+    static final Symbol Lit4 = Symbol.valueOf("kategori_foto_ekle"), Lit5 = Symbol.valueOf("ImagePicker"), Lit6 = Symbol.valueOf("Text"), Lit7 = Symbol.valueOf("sirket_adi_text");
+    static final Symbol Lit8 = Symbol.valueOf("TextBox"), Lit9 = Symbol.valueOf("Hint"), Lit10 = Symbol.valueOf("kisa_aciklama_text"), Lit11 = Symbol.valueOf("reklam_link_text");
+    static final Symbol Lit12 = Symbol.valueOf("KATEGORI_REKLAM_EKLE_KAPAT"), Lit13 = Symbol.valueOf("Button"), Lit14 = Symbol.valueOf("KLATEGORI_REKLAM_GONDER_BTN");
+    static final Symbol Lit15 = Symbol.valueOf("KATEGORI_GORSEL_REKLAM_PANEL"), Lit16 = Symbol.valueOf("KATEGORI_REKLAMA_GİT_İMAGE"), Lit17 = Symbol.valueOf("Image"), Lit18 = Symbol.valueOf("Height");
+    static final Symbol Lit19 = Symbol.valueOf("kategori_sirket_name"), Lit20 = Symbol.valueOf("Label"), Lit21 = Symbol.valueOf("FontSize"), Lit22 = Symbol.valueOf("KATEGORI_KISA_ACIKLAMA_LABEL");
+    static final Symbol Lit23 = Symbol.valueOf("KATEGORİ_GORSEL_REKLAM_KAPAT"), Lit24 = Symbol.valueOf("SPLASH_PANEL"), Lit25 = Symbol.valueOf("splash_label"), Lit26 = Symbol.valueOf("internet_panel");
+    static final Symbol Lit27 = Symbol.valueOf("Label2"), Lit28 = Symbol.valueOf("internete_kapat_btn"), Lit29 = Symbol.valueOf("GIRIS_PANEL"), Lit30 = Symbol.valueOf("kullanici_adi_text");
+    static final Symbol Lit31 = Symbol.valueOf("mail_text"), Lit32 = Symbol.valueOf("profil_fotografi"), Lit33 = Symbol.valueOf("MENU_PANEL");
     static final Integer Lit34 = 1;
     static final Symbol Lit35 = Symbol.valueOf("konu_ekle_label");
     static final Integer Lit36 = 2;
-    static final Symbol Lit37 = Symbol.valueOf("KONU_EKLE_PANEL"), Lit38 = Symbol.valueOf("konu_kategori_label");
-    static final Symbol Lit39 = Symbol.valueOf("konu_basligi_text"), Lit40 = Symbol.valueOf("konu_aciklama_text");
-    static final Symbol Lit41 = Symbol.valueOf("onayla_label_btn"), Lit42 = Symbol.valueOf("bildirimgonder_btn");
-    static final Symbol Lit43 = Symbol.valueOf("sut_bagisi_label"), Lit44 = Symbol.valueOf("MAİL_BTN"), Lit45 = Symbol.valueOf("ceyiz_label");
-    static final Symbol Lit46 = Symbol.valueOf("SPONSOR_LABEL"), Lit47 = Symbol.valueOf("DUYURU_AYARLARI_PANEL");
-    static final Symbol Lit48 = Symbol.valueOf("DUYURU_GORUNTULE_BTN"), Lit49 = Symbol.valueOf("duyuru_ac_kapa");
-    static final Symbol Lit50 = Symbol.valueOf("DUYURU_AYARLARI_KAPAT_BTN"), Lit51 = Symbol.valueOf("duyuru_firma_text");
-    static final Symbol Lit52 = Symbol.valueOf("duyuru_kisa_text"), Lit53 = Symbol.valueOf("duyuru_link_text"), Lit54 = Symbol.valueOf("number");
-    static final Symbol Lit55 = Symbol.valueOf("SİRKET_LOGO_İMAGE"), Lit56 = Symbol.valueOf("SPONSOR_IMAGE");
-    static final Symbol Lit57 = Symbol.valueOf("duyuru_vazgec_btn"), Lit58 = Symbol.valueOf("REKLAM_ALANI_duyuru_gonder_btn");
-    static final Symbol Lit59 = Symbol.valueOf("ACIKLAMA_PANEL"), Lit60 = Symbol.valueOf("aciklama_text"), Lit61 = Symbol.valueOf("acıklama_image");
-    static final Symbol Lit62 = Symbol.valueOf("ACIKLAMA_VAZGEC_BTN"), Lit63 = Symbol.valueOf("acıklama_gonder_btn");
-    static final Symbol Lit64 = Symbol.valueOf("menu_btn"), Lit65 = Symbol.valueOf("babyself_label"), Lit66 = Symbol.valueOf("yorum_geldi_lotti");
-    static final Symbol Lit67 = Symbol.valueOf("Lottie"), Lit68 = Symbol.valueOf("yıldızları_goruntule"), Lit69 = Symbol.valueOf("login");
-    static final Symbol Lit70 = Symbol.valueOf("KONU_ISLEM_PANEL"), Lit71 = Symbol.valueOf("secilen_konu_label");
-    static final Symbol Lit72 = Symbol.valueOf("konu_sil_btn"), Lit73 = Symbol.valueOf("konu_ac_btn"), Lit74 = Symbol.valueOf("sonra_bak_btn");
-    static final Symbol Lit75 = Symbol.valueOf("KATEGORILER_PANEL"), Lit76 = Symbol.valueOf("K1image"), Lit77 = Symbol.valueOf("kategori1btn");
-    static final Symbol Lit78 = Symbol.valueOf("K2image"), Lit79 = Symbol.valueOf("kategori2btn"), Lit80 = Symbol.valueOf("K3image");
-    static final Symbol Lit81 = Symbol.valueOf("kategori3btn"), Lit82 = Symbol.valueOf("K4image"), Lit83 = Symbol.valueOf("kategori4btn");
-    static final Symbol Lit84 = Symbol.valueOf("K5image"), Lit85 = Symbol.valueOf("kategori5btn"), Lit86 = Symbol.valueOf("KATEGORİ_SEC_BTN");
-    static final Symbol Lit87 = Symbol.valueOf("konu_ekle_btn"), Lit88 = Symbol.valueOf("KONU_PANEL"), Lit89 = Symbol.valueOf("konu_basligi_label");
-    static final Symbol Lit90 = Symbol.valueOf("YORUMCU_KUTUSU"), Lit91 = Symbol.valueOf("HorizontalArrangement");
-    static final Symbol Lit92 = Symbol.valueOf("yorumcu_adi_label"), Lit93 = Symbol.valueOf("yorum_yapan_kisinin_fotografi");
-    static final Symbol Lit94 = Symbol.valueOf("senin_profilin_image"), Lit95 = Symbol.valueOf("puan_ver"), Lit96 = Symbol.valueOf("RatingBar");
-    static final Symbol Lit97 = Symbol.valueOf("NumStars"), Lit98 = Symbol.valueOf("PUANI_KAYDET_BTN"), Lit99 = Symbol.valueOf("yorum_kaldır_btn");
-    static final Symbol Lit100 = Symbol.valueOf("tümünü_sil_btn"), Lit101 = Symbol.valueOf("konu_image");
-    static final Symbol Lit102 = Symbol.valueOf("konu_aciklamasi_label"), Lit103 = Symbol.valueOf("yorum_listesi");
-    static final Symbol Lit104 = Symbol.valueOf("ListView"), Lit105 = Symbol.valueOf("yorum_text"), Lit106 = Symbol.valueOf("yorum_yap_btn");
-    static final Symbol Lit107 = Symbol.valueOf("KONULAR_PANEL"), Lit108 = Symbol.valueOf("kategori_basligi_label");
-    static final Symbol Lit109 = Symbol.valueOf("konular_liste"), Lit110 = Symbol.valueOf("Image_Picker1");
-    static final Symbol Lit111 = Symbol.valueOf("Bottom_Navigation1"), Lit112 = Symbol.valueOf("BottomNavigation");
-    static final Symbol Lit113 = Symbol.valueOf("ElementsFromString"), Lit114 = Symbol.valueOf("PROFIL_PANEL");
-    static final Symbol Lit115 = Symbol.valueOf("profil_adi_label"), Lit116 = Symbol.valueOf("profil_yildiz_label");
-    static final Symbol Lit117 = Symbol.valueOf("rate_profil_image"), Lit118 = Symbol.valueOf("KENDI_PROFILIM");
-    static final Symbol Lit119 = Symbol.valueOf("yeni_ad_text"), Lit120 = Symbol.valueOf("yeni_mail_text");
-    static final Symbol Lit121 = Symbol.valueOf("kullanıcı_adı_değiştir_btn"), Lit122 = Symbol.valueOf("mail_adresi_değiştir_btn");
-    static final Symbol Lit123 = Symbol.valueOf("RATE_KAPAT_BTN"), Lit124 = Symbol.valueOf("ACIKLAM_BUYUK_GOSTER_LAYOUT");
-    static final Symbol Lit125 = Symbol.valueOf("buyuk_image"), Lit126 = Symbol.valueOf("buyuk_yazi_label");
-    static final Symbol Lit127 = Symbol.valueOf("ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT"), Lit128 = Symbol.valueOf("ONE_SIGNAL_PANEL");
-    static final Symbol Lit129 = Symbol.valueOf("bildirim_baslik_text"), Lit130 = Symbol.valueOf("bildirim_mesaj_text");
-    static final Symbol Lit131 = Symbol.valueOf("SMAL_ICON"), Lit132 = Symbol.valueOf("LARGE_ICON"), Lit133 = Symbol.valueOf("BİGPICTURE_ICON");
-    static final Symbol Lit134 = Symbol.valueOf("ONE_SIGNAL_IPTAL_BTN"), Lit135 = Symbol.valueOf("ONE_SIGNAL_GONDER_BTN");
-    static final Symbol Lit136 = Symbol.valueOf("REKLAM_ALANI"), Lit137 = Symbol.valueOf("ad_logo_image");
-    static final Symbol Lit138 = Symbol.valueOf("ad_company_kisa_aciklama"), Lit139 = Symbol.valueOf("ad_reklam_image");
-    static final Symbol Lit140 = Symbol.valueOf("link_bttn_reklam_alanı"), Lit141 = Symbol.valueOf("SPONSOR_PANEL");
-    static final Symbol Lit142 = Symbol.valueOf("SPONSOR_KAPAT_BTN"), Lit143 = Symbol.valueOf("kategori"), Lit144 = Symbol.valueOf("FirebaseDB");
-    static final Symbol Lit145 = Symbol.valueOf("ProjectBucket"), Lit146 = Symbol.valueOf("KATEGORİ_NOTİFİER"), Lit147 = Symbol.valueOf("Notifier");
-    static final Symbol Lit148 = Symbol.valueOf("NotifierLength"), Lit149 = Symbol.valueOf("SPLASH_TİMER"), Lit150 = Symbol.valueOf("Clock");
-    static final Symbol Lit151 = Symbol.valueOf("TimerInterval"), Lit152 = Symbol.valueOf("sifre_notif"), Lit153 = Symbol.valueOf("yorumlar");
-    static final Symbol Lit154 = Symbol.valueOf("g$KONU_BASLIKLARI"), Lit155 = Symbol.valueOf("konu_acıklaması");
-    static final Symbol Lit156 = Symbol.valueOf("konu_fotografı"), Lit157 = Symbol.valueOf("kullanıcı_adı"), Lit158 = Symbol.valueOf("TinyDB1");
-    static final Symbol Lit159 = Symbol.valueOf("TinyDB"), Lit160 = Symbol.valueOf("Namespace"), Lit161 = Symbol.valueOf("Notifier1");
-    static final Symbol Lit162 = Symbol.valueOf("Cloudinary1"), Lit163 = Symbol.valueOf("Cloudinary"), Lit164 = Symbol.valueOf("Folder");
-    static final Symbol Lit165 = Symbol.valueOf("Profil_image"), Lit166 = Symbol.valueOf("REKLAM_İMAGE_UPLOAD"), Lit167 = Symbol.valueOf("ring_timer");
-    static final Symbol Lit168 = Symbol.valueOf("TimerEnabled"), Lit169 = Symbol.valueOf("ActivityStarter1");
-    static final Symbol Lit170 = Symbol.valueOf("ActivityStarter"), Lit171 = Symbol.valueOf("Action"), Lit172 = Symbol.valueOf("duyuru_firebase");
-    static final Symbol Lit173 = Symbol.valueOf("Yorumcu_Fotografı"), Lit174 = Symbol.valueOf("Clock1");
-    static final Symbol Lit175 = Symbol.valueOf("KATEGORİ_REKLAM_İMAGELER"), Lit176 = Symbol.valueOf("badget"), Lit177 = Symbol.valueOf("OneSignal1");
-    static final Symbol Lit178 = Symbol.valueOf("OneSignal"), Lit179 = Symbol.valueOf("Subscribed"), Lit180 = Symbol.valueOf("pushFotoUpload");
-    static final Symbol Lit181 = Symbol.valueOf("Sound1"), Lit182 = Symbol.valueOf("Sound"), Lit183 = Symbol.valueOf("MinimumInterval");
-    static final Symbol Lit184 = Symbol.valueOf("rate"), Lit185 = Symbol.valueOf("puan_verme_db"), Lit186 = Symbol.valueOf("g$kullanici_adi");
-    static final Symbol Lit187 = Symbol.valueOf("g$mail"), Lit188 = Symbol.valueOf("p$ana_sayfa"), Lit189 = Symbol.valueOf("g$yonetici");
-    static final Symbol Lit190 = Symbol.valueOf("p$kategori_ac"), Lit191 = Symbol.valueOf("p$panel_ac"), Lit192 = Symbol.valueOf("g$yonetici_sifresi");
-    static final Symbol Lit193 = Symbol.valueOf("p$konu_ac"), Lit194 = Symbol.valueOf("g$iletisim_maili"), Lit195 = Symbol.valueOf("p$giris_var_mi");
-    static final Symbol Lit196 = Symbol.valueOf("g$secili_kategori"), Lit197 = Symbol.valueOf("g$secili_konu");
-    static final Symbol Lit198 = Symbol.valueOf("p$yonetici_mi"), Lit199 = Symbol.valueOf("g$KONU_YAZARLARI");
-    static final Symbol Lit200 = Symbol.valueOf("g$secili_konu_yazari"), Lit201 = Symbol.valueOf("g$tum_konular");
-    static final Symbol Lit202 = Symbol.valueOf("g$yorumlar"), Lit203 = Symbol.valueOf("g$secili_yorum");
-    static final Symbol Lit204 = Symbol.valueOf("g$bakilan_kullanici"), Lit205 = Symbol.valueOf("g$verilen_puan");
-    static final Symbol Lit206 = Symbol.valueOf("g$yukleme_turu"), Lit207 = Symbol.valueOf("g$kategori_reklam_resmi");
-    static final Symbol Lit208 = Symbol.valueOf("p$kullanici_kaydet"), Lit209 = Symbol.valueOf("g$reklam_linki"), Lit210 = Symbol.valueOf("g$duyuru");
-    static final Symbol Lit211 = Symbol.valueOf("p$reklama_git"), Lit212 = Symbol.valueOf("g$duyuru_acik"), Lit213 = Symbol.valueOf("g$sirket_logosu");
-    static final Symbol Lit214 = Symbol.valueOf("p$profil_goster"), Lit215 = Symbol.valueOf("g$sponsor_resmi");
-    static final Symbol Lit216 = Symbol.valueOf("g$push_ikon_turu"), Lit217 = Symbol.valueOf("g$kucuk_ikon");
-    static final Symbol Lit218 = Symbol.valueOf("p$duyuru_goster"), Lit219 = Symbol.valueOf("g$buyuk_ikon"), Lit220 = Symbol.valueOf("g$buyuk_resim");
-    static final Symbol Lit221 = Symbol.valueOf("g$acik_panel"), Lit222 = Symbol.valueOf("g$rozet"), Lit223 = Symbol.valueOf("p$rozet_guncelle");
-    static final Symbol Lit224 = Symbol.valueOf("boolean"), Lit225 = Symbol.valueOf("text");
-    static final Integer Lit226 = 160, Lit227 = 18, Lit228 = 14, Lit229 = -2, Lit230 = 12, Lit231 = 120, Lit232 = 16, Lit233 = 100, Lit234 = 48;
-    static final Integer Lit235 = 5, Lit236 = 240, Lit237 = 320, Lit238 = 3000, Lit239 = 10000, Lit240 = 500;
-    static final Symbol Lit241 = Symbol.valueOf("TitleVisible"), Lit242 = Symbol.valueOf("ShowListPicker"), Lit243 = Symbol.valueOf("Elements");
-    static final Symbol Lit244 = Symbol.valueOf("list"), Lit245 = Symbol.valueOf("GetValue"), Lit247 = Symbol.valueOf("Picture");
-    static final Symbol Lit249 = Symbol.valueOf("ShowAlert");
+    static final Symbol Lit37 = Symbol.valueOf("KONU_EKLE_PANEL"), Lit38 = Symbol.valueOf("konu_kategori_label"), Lit39 = Symbol.valueOf("konu_basligi_text");
+    static final Symbol Lit40 = Symbol.valueOf("konu_aciklama_text"), Lit41 = Symbol.valueOf("onayla_label_btn"), Lit42 = Symbol.valueOf("bildirimgonder_btn");
+    static final Symbol Lit43 = Symbol.valueOf("sut_bagisi_label"), Lit44 = Symbol.valueOf("MAİL_BTN"), Lit45 = Symbol.valueOf("ceyiz_label"), Lit46 = Symbol.valueOf("SPONSOR_LABEL");
+    static final Symbol Lit47 = Symbol.valueOf("DUYURU_AYARLARI_PANEL"), Lit48 = Symbol.valueOf("DUYURU_GORUNTULE_BTN"), Lit49 = Symbol.valueOf("duyuru_ac_kapa");
+    static final Symbol Lit50 = Symbol.valueOf("DUYURU_AYARLARI_KAPAT_BTN"), Lit51 = Symbol.valueOf("duyuru_firma_text"), Lit52 = Symbol.valueOf("duyuru_kisa_text");
+    static final Symbol Lit53 = Symbol.valueOf("duyuru_link_text"), Lit54 = Symbol.valueOf("number"), Lit55 = Symbol.valueOf("SİRKET_LOGO_İMAGE"), Lit56 = Symbol.valueOf("SPONSOR_IMAGE");
+    static final Symbol Lit57 = Symbol.valueOf("duyuru_vazgec_btn"), Lit58 = Symbol.valueOf("REKLAM_ALANI_duyuru_gonder_btn"), Lit59 = Symbol.valueOf("ACIKLAMA_PANEL");
+    static final Symbol Lit60 = Symbol.valueOf("aciklama_text"), Lit61 = Symbol.valueOf("acıklama_image"), Lit62 = Symbol.valueOf("ACIKLAMA_VAZGEC_BTN"), Lit63 = Symbol.valueOf("acıklama_gonder_btn");
+    static final Symbol Lit64 = Symbol.valueOf("menu_btn"), Lit65 = Symbol.valueOf("babyself_label"), Lit66 = Symbol.valueOf("yorum_geldi_lotti"), Lit67 = Symbol.valueOf("Lottie");
+    static final Symbol Lit68 = Symbol.valueOf("yıldızları_goruntule"), Lit69 = Symbol.valueOf("login"), Lit70 = Symbol.valueOf("KONU_ISLEM_PANEL"), Lit71 = Symbol.valueOf("secilen_konu_label");
+    static final Symbol Lit72 = Symbol.valueOf("konu_sil_btn"), Lit73 = Symbol.valueOf("konu_ac_btn"), Lit74 = Symbol.valueOf("sonra_bak_btn"), Lit75 = Symbol.valueOf("KATEGORILER_PANEL");
+    static final Symbol Lit76 = Symbol.valueOf("K1image"), Lit77 = Symbol.valueOf("kategori1btn"), Lit78 = Symbol.valueOf("K2image"), Lit79 = Symbol.valueOf("kategori2btn");
+    static final Symbol Lit80 = Symbol.valueOf("K3image"), Lit81 = Symbol.valueOf("kategori3btn"), Lit82 = Symbol.valueOf("K4image"), Lit83 = Symbol.valueOf("kategori4btn");
+    static final Symbol Lit84 = Symbol.valueOf("K5image"), Lit85 = Symbol.valueOf("kategori5btn"), Lit86 = Symbol.valueOf("KATEGORİ_SEC_BTN"), Lit87 = Symbol.valueOf("konu_ekle_btn");
+    static final Symbol Lit88 = Symbol.valueOf("KONU_PANEL"), Lit89 = Symbol.valueOf("konu_basligi_label"), Lit90 = Symbol.valueOf("YORUMCU_KUTUSU"), Lit91 = Symbol.valueOf("HorizontalArrangement");
+    static final Symbol Lit92 = Symbol.valueOf("yorumcu_adi_label"), Lit93 = Symbol.valueOf("yorum_yapan_kisinin_fotografi"), Lit94 = Symbol.valueOf("senin_profilin_image");
+    static final Symbol Lit95 = Symbol.valueOf("puan_ver"), Lit96 = Symbol.valueOf("RatingBar"), Lit97 = Symbol.valueOf("NumStars"), Lit98 = Symbol.valueOf("PUANI_KAYDET_BTN");
+    static final Symbol Lit99 = Symbol.valueOf("yorum_kaldır_btn"), Lit100 = Symbol.valueOf("tümünü_sil_btn"), Lit101 = Symbol.valueOf("konu_image"), Lit102 = Symbol.valueOf("konu_aciklamasi_label");
+    static final Symbol Lit103 = Symbol.valueOf("yorum_listesi"), Lit104 = Symbol.valueOf("ListView"), Lit105 = Symbol.valueOf("yorum_text"), Lit106 = Symbol.valueOf("yorum_yap_btn");
+    static final Symbol Lit107 = Symbol.valueOf("KONULAR_PANEL"), Lit108 = Symbol.valueOf("kategori_basligi_label"), Lit109 = Symbol.valueOf("konular_liste"), Lit110 = Symbol.valueOf("Image_Picker1");
+    static final Symbol Lit111 = Symbol.valueOf("Bottom_Navigation1"), Lit112 = Symbol.valueOf("BottomNavigation"), Lit113 = Symbol.valueOf("ElementsFromString");
+    static final Symbol Lit114 = Symbol.valueOf("PROFIL_PANEL"), Lit115 = Symbol.valueOf("profil_adi_label"), Lit116 = Symbol.valueOf("profil_yildiz_label");
+    static final Symbol Lit117 = Symbol.valueOf("rate_profil_image"), Lit118 = Symbol.valueOf("KENDI_PROFILIM"), Lit119 = Symbol.valueOf("yeni_ad_text"), Lit120 = Symbol.valueOf("yeni_mail_text");
+    static final Symbol Lit121 = Symbol.valueOf("kullanıcı_adı_değiştir_btn"), Lit122 = Symbol.valueOf("mail_adresi_değiştir_btn"), Lit123 = Symbol.valueOf("RATE_KAPAT_BTN");
+    static final Symbol Lit124 = Symbol.valueOf("ACIKLAM_BUYUK_GOSTER_LAYOUT"), Lit125 = Symbol.valueOf("buyuk_image"), Lit126 = Symbol.valueOf("buyuk_yazi_label");
+    static final Symbol Lit127 = Symbol.valueOf("ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT"), Lit128 = Symbol.valueOf("ONE_SIGNAL_PANEL"), Lit129 = Symbol.valueOf("bildirim_baslik_text");
+    static final Symbol Lit130 = Symbol.valueOf("bildirim_mesaj_text"), Lit131 = Symbol.valueOf("SMAL_ICON"), Lit132 = Symbol.valueOf("LARGE_ICON"), Lit133 = Symbol.valueOf("BİGPICTURE_ICON");
+    static final Symbol Lit134 = Symbol.valueOf("ONE_SIGNAL_IPTAL_BTN"), Lit135 = Symbol.valueOf("ONE_SIGNAL_GONDER_BTN"), Lit136 = Symbol.valueOf("REKLAM_ALANI");
+    static final Symbol Lit137 = Symbol.valueOf("ad_logo_image"), Lit138 = Symbol.valueOf("ad_company_kisa_aciklama"), Lit139 = Symbol.valueOf("ad_reklam_image");
+    static final Symbol Lit140 = Symbol.valueOf("link_bttn_reklam_alanı"), Lit141 = Symbol.valueOf("SPONSOR_PANEL"), Lit142 = Symbol.valueOf("SPONSOR_KAPAT_BTN"), Lit143 = Symbol.valueOf("kategori");
+    static final Symbol Lit144 = Symbol.valueOf("FirebaseDB"), Lit145 = Symbol.valueOf("ProjectBucket"), Lit146 = Symbol.valueOf("KATEGORİ_NOTİFİER"), Lit147 = Symbol.valueOf("Notifier");
+    static final Symbol Lit148 = Symbol.valueOf("NotifierLength"), Lit149 = Symbol.valueOf("SPLASH_TİMER"), Lit150 = Symbol.valueOf("Clock"), Lit151 = Symbol.valueOf("TimerInterval");
+    static final Symbol Lit152 = Symbol.valueOf("sifre_notif"), Lit153 = Symbol.valueOf("yorumlar"), Lit154 = Symbol.valueOf("g$KONU_BASLIKLARI"), Lit155 = Symbol.valueOf("konu_acıklaması");
+    static final Symbol Lit156 = Symbol.valueOf("konu_fotografı"), Lit157 = Symbol.valueOf("kullanıcı_adı"), Lit158 = Symbol.valueOf("TinyDB1"), Lit159 = Symbol.valueOf("TinyDB");
+    static final Symbol Lit160 = Symbol.valueOf("Namespace"), Lit161 = Symbol.valueOf("Notifier1"), Lit162 = Symbol.valueOf("Cloudinary1"), Lit163 = Symbol.valueOf("Cloudinary");
+    static final Symbol Lit164 = Symbol.valueOf("Folder"), Lit165 = Symbol.valueOf("Profil_image"), Lit166 = Symbol.valueOf("REKLAM_İMAGE_UPLOAD"), Lit167 = Symbol.valueOf("ring_timer");
+    static final Symbol Lit168 = Symbol.valueOf("TimerEnabled"), Lit169 = Symbol.valueOf("ActivityStarter1"), Lit170 = Symbol.valueOf("ActivityStarter"), Lit171 = Symbol.valueOf("Action");
+    static final Symbol Lit172 = Symbol.valueOf("duyuru_firebase"), Lit173 = Symbol.valueOf("Yorumcu_Fotografı"), Lit174 = Symbol.valueOf("Clock1"), Lit175 = Symbol.valueOf("KATEGORİ_REKLAM_İMAGELER");
+    static final Symbol Lit176 = Symbol.valueOf("badget"), Lit177 = Symbol.valueOf("OneSignal1"), Lit178 = Symbol.valueOf("OneSignal"), Lit179 = Symbol.valueOf("Subscribed");
+    static final Symbol Lit180 = Symbol.valueOf("pushFotoUpload"), Lit181 = Symbol.valueOf("Sound1"), Lit182 = Symbol.valueOf("Sound"), Lit183 = Symbol.valueOf("MinimumInterval");
+    static final Symbol Lit184 = Symbol.valueOf("rate"), Lit185 = Symbol.valueOf("puan_verme_db"), Lit186 = Symbol.valueOf("g$kullanici_adi"), Lit187 = Symbol.valueOf("g$mail");
+    static final Symbol Lit188 = Symbol.valueOf("p$ana_sayfa"), Lit189 = Symbol.valueOf("g$yonetici"), Lit190 = Symbol.valueOf("p$kategori_ac"), Lit191 = Symbol.valueOf("p$panel_ac");
+    static final Symbol Lit192 = Symbol.valueOf("g$yonetici_sifresi"), Lit193 = Symbol.valueOf("p$konu_ac"), Lit194 = Symbol.valueOf("g$iletisim_maili"), Lit195 = Symbol.valueOf("p$giris_var_mi");
+    static final Symbol Lit196 = Symbol.valueOf("g$secili_kategori"), Lit197 = Symbol.valueOf("g$secili_konu"), Lit198 = Symbol.valueOf("p$yonetici_mi"), Lit199 = Symbol.valueOf("g$KONU_YAZARLARI");
+    static final Symbol Lit200 = Symbol.valueOf("g$secili_konu_yazari"), Lit201 = Symbol.valueOf("g$tum_konular"), Lit202 = Symbol.valueOf("g$yorumlar"), Lit203 = Symbol.valueOf("g$secili_yorum");
+    static final Symbol Lit204 = Symbol.valueOf("g$bakilan_kullanici"), Lit205 = Symbol.valueOf("g$verilen_puan"), Lit206 = Symbol.valueOf("g$yukleme_turu");
+    static final Symbol Lit207 = Symbol.valueOf("g$kategori_reklam_resmi"), Lit208 = Symbol.valueOf("p$kullanici_kaydet"), Lit209 = Symbol.valueOf("g$reklam_linki");
+    static final Symbol Lit210 = Symbol.valueOf("g$duyuru"), Lit211 = Symbol.valueOf("p$reklama_git"), Lit212 = Symbol.valueOf("g$duyuru_acik"), Lit213 = Symbol.valueOf("g$sirket_logosu");
+    static final Symbol Lit214 = Symbol.valueOf("p$profil_goster"), Lit215 = Symbol.valueOf("g$sponsor_resmi"), Lit216 = Symbol.valueOf("g$push_ikon_turu"), Lit217 = Symbol.valueOf("g$kucuk_ikon");
+    static final Symbol Lit218 = Symbol.valueOf("p$duyuru_goster"), Lit219 = Symbol.valueOf("g$buyuk_ikon"), Lit220 = Symbol.valueOf("g$buyuk_resim"), Lit221 = Symbol.valueOf("g$acik_panel");
+    static final Symbol Lit222 = Symbol.valueOf("g$rozet"), Lit223 = Symbol.valueOf("p$rozet_guncelle"), Lit224 = Symbol.valueOf("boolean"), Lit225 = Symbol.valueOf("text");
+    static final Integer Lit226 = 160, Lit227 = 18, Lit228 = 14, Lit229 = -2, Lit230 = 12, Lit231 = 120, Lit232 = 16, Lit233 = 100, Lit234 = 48, Lit235 = 5, Lit236 = 240, Lit237 = 320, Lit238 = 3000;
+    static final Integer Lit239 = 10000, Lit240 = 500;
+    static final Symbol Lit241 = Symbol.valueOf("TitleVisible"), Lit242 = Symbol.valueOf("ShowListPicker"), Lit243 = Symbol.valueOf("Elements"), Lit244 = Symbol.valueOf("list");
+    static final Symbol Lit245 = Symbol.valueOf("GetValue"), Lit247 = Symbol.valueOf("Picture"), Lit249 = Symbol.valueOf("ShowAlert");
     static final Integer Lit250 = 0;
     static final Symbol Lit251 = Symbol.valueOf("StoreValue"), Lit252 = Symbol.valueOf("DataUri"), Lit253 = Symbol.valueOf("StartActivity");
     static final Integer Lit258 = 3, Lit259 = 4;
-    static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected");
-    static final Symbol Lit264 = Symbol.valueOf("UploadMedia"), Lit266 = Symbol.valueOf("AppendValue"), Lit267 = Symbol.valueOf("ShowTextDialog");
-    static final Symbol Lit270 = Symbol.valueOf("SelectionIndex"), Lit271 = Symbol.valueOf("ClearTag"), Lit272 = Symbol.valueOf("Open");
-    static final Symbol Lit273 = Symbol.valueOf("Selection"), Lit274 = Symbol.valueOf("SendNotification");
+    static final Symbol Lit260 = Symbol.valueOf("Image"), Lit261 = Symbol.valueOf("Network1"), Lit262 = Symbol.valueOf("IsConnected"), Lit264 = Symbol.valueOf("UploadMedia");
+    static final Symbol Lit266 = Symbol.valueOf("AppendValue"), Lit267 = Symbol.valueOf("ShowTextDialog"), Lit270 = Symbol.valueOf("SelectionIndex"), Lit271 = Symbol.valueOf("ClearTag");
+    static final Symbol Lit272 = Symbol.valueOf("Open"), Lit273 = Symbol.valueOf("Selection"), Lit274 = Symbol.valueOf("SendNotification");
     static final Integer Lit276 = -1, Lit277 = 300;
-    static final Symbol Lit278 = Symbol.valueOf("Vibrate"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize");
-    static final Symbol Lit283 = Symbol.valueOf("BackPressed"), Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking");
-    static final Symbol Lit286 = Symbol.valueOf("Click"), Lit287 = Symbol.valueOf("LongClick"), Lit288 = Symbol.valueOf("Changed");
-    static final Symbol Lit289 = Symbol.valueOf("ItemSelected"), Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue");
-    static final Symbol Lit292 = Symbol.valueOf("ListPickerSelection"), Lit293 = Symbol.valueOf("Timer");
-    static final Symbol Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
+    static final Symbol Lit278 = Symbol.valueOf("Vibrate"), Lit281 = Symbol.valueOf("Network"), Lit282 = Symbol.valueOf("MenuInitialize"), Lit283 = Symbol.valueOf("BackPressed");
+    static final Symbol Lit284 = Symbol.valueOf("Initialize"), Lit285 = Symbol.valueOf("AfterPicking"), Lit286 = Symbol.valueOf("Click"), Lit287 = Symbol.valueOf("LongClick");
+    static final Symbol Lit288 = Symbol.valueOf("Changed"), Lit289 = Symbol.valueOf("ItemSelected"), Lit290 = Symbol.valueOf("TouchDown"), Lit291 = Symbol.valueOf("GotValue");
+    static final Symbol Lit292 = Symbol.valueOf("ListPickerSelection"), Lit293 = Symbol.valueOf("Timer"), Lit294 = Symbol.valueOf("GotTextInputFromDialog"), Lit295 = Symbol.valueOf("DataChanged");
     static final Symbol Lit296 = Symbol.valueOf("MediaUploaded"), Lit297 = Symbol.valueOf("any");
-    static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297);
-    static final Pair Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54), Lit257 = LList.list3(Lit225, Lit225, Lit225);
-    static final Pair Lit263 = LList.list1(Lit224), Lit265 = LList.list4(Lit297, Lit297, Lit297, Lit297), Lit268 = LList.list2(Lit225, Lit225);
-    static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297));
-    static final Pair Lit275 = new Pair(Lit225, LList.list4(Lit225, Lit225, Lit225, Lit225)), Lit279 = LList.list1(Lit54);
-    static final Pair Lit280 = LList.list2(Lit54, Lit54), Lit298 = LList.list2(Lit225, Lit244), Lit299 = LList.list2(Lit297, Lit244);
-    static final Pair Lit300 = LList.list1(Lit297);
+    static final Pair Lit246 = LList.list2(Lit225, Lit297), Lit248 = LList.list1(Lit225), Lit254 = LList.list2(Lit297, Lit297), Lit255 = LList.list1(Lit244), Lit256 = LList.list2(Lit244, Lit54);
+    static final Pair Lit257 = LList.list3(Lit225, Lit225, Lit225), Lit263 = LList.list1(Lit224), Lit265 = LList.list4(Lit297, Lit297, Lit297, Lit297), Lit268 = LList.list2(Lit225, Lit225);
+    static final Pair Lit269 = new Pair(Lit297, LList.list4(Lit297, Lit297, Lit297, Lit297)), Lit275 = new Pair(Lit225, LList.list4(Lit225, Lit225, Lit225, Lit225)), Lit279 = LList.list1(Lit54);
+    static final Pair Lit280 = LList.list2(Lit54, Lit54), Lit298 = LList.list2(Lit225, Lit244), Lit299 = LList.list2(Lit297, Lit244), Lit300 = LList.list1(Lit297);
     // Constants of the frames' loops: variable names and argument types.
-    static final Symbol Lit1868 = Symbol.valueOf("TUM_LİSTE");
-    static final Symbol Lit1869 = Symbol.valueOf("value");
-    static final Symbol Lit1870 = Symbol.valueOf("i");
-    static final Pair Lit1871 = LList.list2(Lit244, Lit54);
-    static final Pair Lit1872 = LList.list2(Lit244, Lit297);
+    static final Symbol Lit1868 = Symbol.valueOf("TUM_LİSTE"), Lit1869 = Symbol.valueOf("value"), Lit1870 = Symbol.valueOf("i");
+    static final Pair Lit1871 = LList.list2(Lit244, Lit54), Lit1872 = LList.list2(Lit244, Lit297);
     static final Symbol Lit1907 = Symbol.valueOf("i");
-    static final Pair Lit1908 = Lit1871;
-    static final Pair Lit1909 = Lit1871;
-    static final Pair Lit1910 = LList.list3(Lit225, Lit225, Lit225);
-    static final Pair Lit1911 = Lit1910;
-    static final Pair Lit1912 = LList.list1(Lit225);
-    static final Pair Lit1913 = Lit1872;
-    static final Pair Lit1914 = Lit1871;
-    static final Pair Lit1915 = Lit1871;
-    static final Pair Lit1916 = Lit1910;
-    static final Pair Lit1917 = Lit1910;
-    static final Pair Lit1918 = Lit1872;
+    static final Pair Lit1908 = Lit1871, Lit1909 = Lit1871, Lit1910 = LList.list3(Lit225, Lit225, Lit225), Lit1911 = Lit1910, Lit1912 = LList.list1(Lit225), Lit1913 = Lit1872, Lit1914 = Lit1871;
+    static final Pair Lit1915 = Lit1871, Lit1916 = Lit1910, Lit1917 = Lit1910, Lit1918 = Lit1872;
     static final Symbol Lit2050 = Symbol.valueOf("yeni_list");
-    static final Pair Lit2051 = Lit1871;
-    static final Pair Lit2052 = Lit1872;
-    static final Pair Lit2068 = Lit1871;
-    static final Pair Lit2069 = Lit1872;
+    static final Pair Lit2051 = Lit1871, Lit2052 = Lit1872, Lit2068 = Lit1871, Lit2069 = Lit1872;
 
     public static Screen1 Screen1;
     static final Screen1$frame frame = new Screen1$frame();
@@ -425,7 +372,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda9() { return Boolean.FALSE; }
     static Object lambda10() { return new ModuleMethod(frame, 28, Lit190, 4097); }
 
-    // p$kategori_ac(ad): opens the category's topic list and asks the server for its topics and ad.
+    // p$kategori_ac(ad): opens the category and asks for its topics and ad.
     static Object lambda11(Object ad) {
         addGlobalVarToCurrentFormEnvironment(Lit196, ad);
         setAndCoerceProperty$Ex(Lit108, Lit6, ad, Lit225);
@@ -451,7 +398,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda15() { return ""; }
 
-    // p$konu_ac: opens the selected topic and asks for its description, photo and comments.
+    // p$konu_ac: opens the selected topic and asks for its details and comments.
     static Object lambda16() {
         Object konu = lookupGlobalVarInCurrentFormEnvironment(Lit197);
         setAndCoerceProperty$Ex(Lit89, Lit6, konu, Lit225);
@@ -484,7 +431,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda24() { return lambda23(); }
     static Object lambda25() { return ""; }
 
-    // p$yonetici_mi: true for the administrator, else says the action is the administrator's.
+    // p$yonetici_mi: true for the administrator, else an alert.
     static Object lambda26() {
         if (lookupGlobalVarInCurrentFormEnvironment(Lit189) == Boolean.FALSE) {
             callComponentMethod(Lit161, Lit249, LList.list1("Bu işlem yöneticiye açık"), Lit248);
@@ -564,7 +511,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda66() { return lambda65(); }
     static Object lambda67() { return ""; }
 
-    // p$duyuru_goster: fills the ad area from g$duyuru and shows it when the announcement is on.
+    // p$duyuru_goster: fills the ad area from g$duyuru, shown while the announcement is on.
     static Object lambda68() {
         Object duyuru = lookupGlobalVarInCurrentFormEnvironment(Lit210);
         if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(yail$Mnlist$Mnlength, LList.list1(duyuru), Lit255, "length of list"), Lit235), Lit254, "=") != Boolean.FALSE) {
@@ -587,7 +534,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda76() { return lambda75(); }
     static Object lambda77() { return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
 
-    // p$rozet_guncelle: shows the new-comment notice and rings once when there are notices.
+    // p$rozet_guncelle: shows the new-comment notice and rings once.
     static Object lambda78() {
         if (callYailPrimitive(yail$Mnlist$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit222)), Lit255, "is list empty?") == Boolean.FALSE) {
             setAndCoerceProperty$Ex(Lit66, Lit3, Boolean.TRUE, Lit224);
@@ -1288,10 +1235,7 @@ public class Screen1 extends Form implements Runnable {
         return callComponentMethod(Lit162, Lit264, LList.list1(path), Lit248);
     }
 
-    public Object KATEGORI_REKLAM_EKLE_KAPAT$Click() {
-        setThisForm();
-        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
-    }
+    public Object KATEGORI_REKLAM_EKLE_KAPAT$Click() { return babyself_label$Click(); }
 
     public Object KLATEGORI_REKLAM_GONDER_BTN$Click() {
         setThisForm();
@@ -1413,10 +1357,7 @@ public class Screen1 extends Form implements Runnable {
         return callComponentMethod(Lit172, Lit251, LList.list2("durum", lookupGlobalVarInCurrentFormEnvironment(Lit212) != Boolean.FALSE ? "kapali" : "acik"), Lit246);
     }
 
-    public Object DUYURU_AYARLARI_KAPAT_BTN$Click() {
-        setThisForm();
-        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
-    }
+    public Object DUYURU_AYARLARI_KAPAT_BTN$Click() { return babyself_label$Click(); }
 
     public Object SİRKET_LOGO_İMAGE$AfterPicking(Object path) {
         setThisForm();
@@ -1455,10 +1396,7 @@ public class Screen1 extends Form implements Runnable {
         return callComponentMethod(Lit110, Lit272, LList.Empty, LList.Empty);
     }
 
-    public Object ACIKLAMA_VAZGEC_BTN$Click() {
-        setThisForm();
-        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit193)).apply0();
-    }
+    public Object ACIKLAMA_VAZGEC_BTN$Click() { return konu_ac_btn$Click(); }
 
     public Object acıklama_gonder_btn$Click() {
         setThisForm();
@@ -1769,15 +1707,8 @@ public class Screen1 extends Form implements Runnable {
         return callComponentMethod(Lit161, Lit249, LList.list1("Kaydedildi"), Lit248);
     }
 
-    public Object RATE_KAPAT_BTN$Click() {
-        setThisForm();
-        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
-    }
-
-    public Object ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT$Click() {
-        setThisForm();
-        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
-    }
+    public Object RATE_KAPAT_BTN$Click() { return babyself_label$Click(); }
+    public Object ACIKLAM_BUYUK_GOSTER_LAYOUT_BTN_KAPAT$Click() { return babyself_label$Click(); }
 
     public Object SMAL_ICON$TouchDown() {
         setThisForm();
@@ -1802,10 +1733,7 @@ public class Screen1 extends Form implements Runnable {
         return callComponentMethod(Lit180, Lit264, LList.list1(path), Lit248);
     }
 
-    public Object ONE_SIGNAL_IPTAL_BTN$Click() {
-        setThisForm();
-        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
-    }
+    public Object ONE_SIGNAL_IPTAL_BTN$Click() { return babyself_label$Click(); }
 
     public Object ONE_SIGNAL_GONDER_BTN$Click() {
         setThisForm();
@@ -1838,13 +1766,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object link_bttn_reklam_alanı$Click() { return ad_logo_image$Click(); }
+    public Object SPONSOR_KAPAT_BTN$Click() { return babyself_label$Click(); }
 
-    public Object SPONSOR_KAPAT_BTN$Click() {
-        setThisForm();
-        return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit188)).apply0();
-    }
-
-    // The topics of the open category: each entry goes to g$tum_konular, its title and author to two lists.
+    // The topics of the open category: the entries, their titles and their authors.
     public Object kategori$GotValue(Object tag, Object value) {
         setThisForm();
         if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit196)), Lit254, "=") == Boolean.FALSE) {

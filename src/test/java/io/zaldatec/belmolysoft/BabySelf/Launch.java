@@ -42,7 +42,7 @@ public class Launch {
     }
 
     // A fresh device with an empty server; returns what was printed.
-    public static String play(String steps) throws Exception {
+    public static String play(String steps) {
         FirebaseDB.resetServer();
         delete(new File(System.getProperty("java.io.tmpdir"), "cloudinary"));
         net(true);
@@ -59,7 +59,7 @@ public class Launch {
             print("> " + line.trim());
             try {
                 step(app.get());
-            } catch (RuntimeException | JSONException e) {
+            } catch (Exception e) {
                 print("error: " + e.getMessage());
             }
             ShadowLooper.idleMainLooper();
@@ -69,12 +69,25 @@ public class Launch {
     }
 
     static void step(Screen1 a) throws Exception {
+        var s = shadowOf(a);
         switch (w[0]) {
             case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(w[1]));
             case "click" -> view(AndroidViewComponent.class).performClick();
             case "longclick" -> view(AndroidViewComponent.class).performLongClick();
             case "type" -> ((EditText) view(TextBox.class)).setText(w[2]);
-            case "pick" -> pick(a, find(ImagePicker.class).getView(), new File(w[2]).getAbsoluteFile());
+            case "pick" -> { // touch and tap the picker when shown, then answer the newest picture chooser
+                View v = find(ImagePicker.class);
+                File file = new File(w[2]);
+                need(file.isFile());
+                if (v.isShown()) {
+                    v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                    v.performClick();
+                }
+                var chooser = s.getNextStartedActivityForResult();
+                need(chooser != null);
+                if (s.peekNextStartedActivity() == chooser.intent) s.getNextStartedActivity(); // answered
+                s.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            }
             case "choose" -> {
                 if (view(AndroidViewComponent.class) instanceof AdapterView<?> list) list.performItemClick(null, num(2, list.getCount()), 0);
                 else if (view(BottomNavigation.class) instanceof ViewGroup row) row.getChildAt(num(2, row.getChildCount())).performClick();
@@ -82,40 +95,27 @@ public class Launch {
             case "rate" -> { // one star less, then a user's key press
                 AbsSeekBar bar = (AbsSeekBar) view(com.google.appinventor.components.runtime.RatingBar.class);
                 bar.setProgress(num(2, bar.getMax()));
-                bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+                bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
             }
             case "answer" -> {
-                if (!(shadowOf(dialog()).getView() instanceof EditText box)) throw no("no text dialog");
-                box.setText(w[1]);
+                need(shadowOf(dialog()).getView() instanceof EditText);
+                ((EditText) shadowOf(dialog()).getView()).setText(w[1]);
                 dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             }
             case "select" -> shadowOf(dialog()).clickOnItem(num(1, dialog().getListView().getCount()));
             case "back" -> a.onBackPressed();
-            case "menu" -> a.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+            case "menu" -> a.onKeyDown(KeyEvent.KEYCODE_MENU, null);
             case "net" -> net(w[1].equals("on"));
-            case "server" -> FirebaseDB.serverStore(w[1], w[2], value(w[3]));
+            case "server" -> FirebaseDB.serverStore(w[1], w[2], w[3].startsWith("[") ? yail(new JSONTokener(w[3]).nextValue())
+                : w[3].matches("-?\\d{1,9}") ? (Object) Integer.valueOf(w[3]) : w[3].matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(w[3]) : w[3]);
             case "db" -> print(json(FirebaseDB.serverValue(w[1], w[2])));
             case "restart" -> {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(Screen1.class).setup();
             }
             case "show" -> show(a);
-            default -> throw no("unknown step " + w[0]);
+            default -> need(false);
         }
-    }
-
-    // Touch and tap the picker when shown, then answer the newest picture chooser with the file.
-    static void pick(Screen1 a, View v, File file) {
-        if (!file.isFile()) throw no("no file " + file);
-        if (v.isShown()) {
-            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-            v.performClick();
-        }
-        var s = shadowOf(a);
-        var chooser = s.getNextStartedActivityForResult();
-        if (chooser == null) throw no(v.isShown() ? "no picture chooser" : w[1] + " is not shown");
-        if (s.peekNextStartedActivity() == chooser.intent) s.getNextStartedActivity(); // answered
-        s.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     static void show(Screen1 a) throws Exception {
@@ -138,7 +138,7 @@ public class Launch {
         for (; toasts < shown.size(); toasts++) print("toast: " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
         var d = ShadowAlertDialog.getLatestAlertDialog();
         if (d != null && d.isShowing()) print("dialog: " + shadowOf(d).getTitle());
-        var started = new ArrayDeque<Intent>(); // newest first
+        var started = new ArrayDeque<Intent>(); // getNextStartedActivity gives the newest first
         for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) started.push(i);
         for (Intent i : started) print("started: " + i.getAction() + " " + i.getDataString());
         for (Notification n : notes()) {
@@ -150,35 +150,35 @@ public class Launch {
         }
     }
 
-    // The component named by word 1, if of that type; view(): its view, if shown.
-    static AndroidViewComponent<?> find(Class<?> type) {
+    // The view of the component named by word 1, if of that type; view(): only if shown.
+    static View find(Class<?> type) {
         Object c = app.get().lookupInFormEnvironment(Symbol.valueOf(w[1]));
-        if (!type.isInstance(c)) throw no("no " + type.getSimpleName() + " named " + w[1]);
-        return (AndroidViewComponent<?>) c;
+        need(type.isInstance(c));
+        return ((AndroidViewComponent<?>) c).getView();
     }
 
     static View view(Class<?> type) {
-        var v = find(type).getView();
-        if (!v.isShown()) throw no(w[1] + " is not shown");
+        View v = find(type);
+        need(v.isShown());
         return v;
     }
 
     // Word i, from 1 to max, as an index.
     static int num(int i, int max) {
         int n = Integer.parseInt(w[i]);
-        if (n < 1 || n > max) throw no("no item " + n);
+        need(n >= 1 && n <= max);
         return n - 1;
+    }
+
+    // Fails the step: no such step, component, item, dialog or file, or not shown.
+    static void need(boolean ok) {
+        if (!ok) throw new IllegalStateException("can't " + String.join(" ", w));
     }
 
     static AlertDialog dialog() {
         var d = ShadowAlertDialog.getLatestAlertDialog();
-        if (d == null || !d.isShowing()) throw no("no dialog");
+        need(d != null && d.isShowing());
         return d;
-    }
-
-    static Object value(String s) throws JSONException {
-        if (s.startsWith("[")) return yail(new JSONTokener(s).nextValue());
-        return s.matches("-?\\d{1,9}") ? (Object) Integer.valueOf(s) : s.matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(s) : s;
     }
 
     static Object yail(Object o) throws JSONException {
@@ -210,8 +210,6 @@ public class Launch {
         for (File c : f.isDirectory() ? f.listFiles() : new File[0]) delete(c);
         f.delete();
     }
-
-    static RuntimeException no(String message) { return new IllegalStateException(message); }
 
     static void print(String line) { out.append(line).append('\n'); }
 }
