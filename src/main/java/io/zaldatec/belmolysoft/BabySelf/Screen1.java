@@ -1327,7 +1327,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object MAİL_BTN$Click() {
-        return Values.empty;
+        setThisForm();
+        if (callYailPrimitive(string$Mnempty$Qu, LList.list1(lookupGlobalVarInCurrentFormEnvironment(Lit194)), Lit248, "is text empty?") != Boolean.FALSE) {
+            return callComponentMethod(Lit161, Lit249, LList.list1("İletişim adresi yok"), Lit248);
+        }
+        setAndCoerceProperty$Ex(Lit169, Lit171, "android.intent.action.SENDTO", Lit225);
+        setAndCoerceProperty$Ex(Lit169, Lit252, callYailPrimitive(string$Mnappend, LList.list2("mailto:", lookupGlobalVarInCurrentFormEnvironment(Lit194)), Lit268, "join"), Lit225);
+        return callComponentMethod(Lit169, Lit253, LList.Empty, LList.Empty);
     }
 
     public Object ceyiz_label$Click() {

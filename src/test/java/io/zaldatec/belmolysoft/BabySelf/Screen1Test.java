@@ -297,6 +297,18 @@ public class Screen1Test {
         assertEquals(3, new File(System.getProperty("java.io.tmpdir"), "cloudinary/bildirim").list().length);
     }
 
+    @Test
+    public void contactMailGoesToTheServerAddress() throws Exception {
+        String mail = "click menu_btn\nclick MAİL_BTN\nshow\n";
+        String[] s = shows("wait 3000\nback\n" + mail + "server kullanici iletisim_maili destek@example.com\n"
+            + "server duyuru duyuru [\"Mama\",\"Yeni\",\"\",\"\",\"https://mama.example\"]\nserver duyuru durum acik\n"
+            + "restart\nwait 3000\nback\nclick link_bttn_reklam_alanı\n" + mail);
+        has(s[1], "toast: İletişim adresi yok");
+        hasNot(s[1], "started");
+        assertTrue(s[2].endsWith("started: android.intent.action.VIEW https://mama.example\n"
+            + "started: android.intent.action.SENDTO mailto:destek@example.com\n"));
+    }
+
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
