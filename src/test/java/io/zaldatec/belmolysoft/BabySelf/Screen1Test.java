@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -312,6 +313,14 @@ public class Screen1Test {
     @Test(expected = WrongType.class)
     public void lookupInFormEnvironmentRefusesNonSymbol() {
         new ModuleMethod(new Screen1$frame(), 7, null, 4097).apply1("menu_btn");
+    }
+
+    @Test
+    public void frameDispatchesEventsAndProcessesErrors() {
+        assertEquals(true, new ModuleMethod(Screen1.frame, 17, null, 16388)
+            .apply4(Robolectric.setupActivity(Screen1.class).lookupInFormEnvironment(Screen1.Lit64), "menu_btn", "Click", new Object[0]));
+        new ModuleMethod(Screen1.frame, 16, null, 4097).apply1(new RuntimeException("Hata"));
+        assertEquals("Hata", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
