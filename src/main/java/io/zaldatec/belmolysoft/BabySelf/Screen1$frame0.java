@@ -50,14 +50,12 @@ public class Screen1$frame0 extends ModuleBody
   }
   
   // Appends the item of $value at position i to $TUM_LİSTE.
-  Object addSelectedItems(Object i) {
-    final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+  Object addSelectedItem(Object i) {
     // A Package value marks an unbound variable, so this signals an "Unbound Variable" error
     // naming the variable.
-    final Object o = ($TUM_LİSTE instanceof Package)
+    final Object list = ($TUM_LİSTE instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1868), " is not bound in the current context"}), "Unbound Variable")
         : $TUM_LİSTE;
-    final ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
     final Object value = ($value instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1869), " is not bound in the current context"}), "Unbound Variable")
         : $value;
@@ -68,20 +66,12 @@ public class Screen1$frame0 extends ModuleBody
     }
     // The list is mutated in place. A bad index fails inside "select list item" before anything is
     // appended.
-    return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(o, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(value, i), Screen1.Lit1871, "select list item")), Screen1.Lit1872, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, i), Screen1.Lit1871, "select list item")), Screen1.Lit1872, "add items to list");
   }
   
   // Takes entry i of $value and appends its 2nd part (upper-cased) and its 1st part,
   // both with parentheses removed, to two global lists.
   Object addFormattedItems(Object i) {
-    final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    // The global is looked up on each call, with the null value as default when it is missing.
-    final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St);
-    final ModuleMethod string$Mnto$Mnupper$Mncase = runtime.string$Mnto$Mnupper$Mncase;
-    final ModuleMethod string$Mnreplace$Mnall = runtime.string$Mnreplace$Mnall;
-    final ModuleMethod string$Mnreplace$Mnall2 = runtime.string$Mnreplace$Mnall;
-    final ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-    final ModuleMethod yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
     final Object value = ($value instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1869), " is not bound in the current context"}), "Unbound Variable")
         : $value;
@@ -90,15 +80,10 @@ public class Screen1$frame0 extends ModuleBody
         : i;
     // Parentheses are stripped before upper-casing, so "(ab)" gives "AB". Indexing is 1-based, and
     // both index constants are shown only by name.
-    runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(string$Mnreplace$Mnall2, LList.list3(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(value, index), Screen1.Lit1908, "select list item"), Screen1.Lit36), Screen1.Lit1909, "select list item"), "(", ""), Screen1.Lit1910, "replace all"), ")", ""), Screen1.Lit1911, "replace all")), Screen1.Lit1912, "upcase")), Screen1.Lit1913, "add items to list");
+    // The global is looked up on each call, with the null value as default when it is missing.
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, index), Screen1.Lit1908, "select list item"), Screen1.Lit36), Screen1.Lit1909, "select list item"), "(", ""), Screen1.Lit1910, "replace all"), ")", ""), Screen1.Lit1911, "replace all")), Screen1.Lit1912, "upcase")), Screen1.Lit1913, "add items to list");
     // The second append uses a fresh lookup of $value and i. If the first append succeeds and this
     // one fails, only the first list has grown.
-    final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    final Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit199, runtime.$Stthe$Mnnull$Mnvalue$St);
-    final ModuleMethod string$Mnreplace$Mnall3 = runtime.string$Mnreplace$Mnall;
-    final ModuleMethod string$Mnreplace$Mnall4 = runtime.string$Mnreplace$Mnall;
-    final ModuleMethod yail$Mnlist$Mnget$Mnitem3 = runtime.yail$Mnlist$Mnget$Mnitem;
-    final ModuleMethod yail$Mnlist$Mnget$Mnitem4 = runtime.yail$Mnlist$Mnget$Mnitem;
     final Object value2 = ($value instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1869), " is not bound in the current context"}), "Unbound Variable")
         : $value;
@@ -107,14 +92,14 @@ public class Screen1$frame0 extends ModuleBody
       i = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1907), " is not bound in the current context"}), "Unbound Variable");
     }
     // Same as the first append but without upper-casing, so "(ab)" stays "ab".
-    return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(string$Mnreplace$Mnall3, LList.list3(runtime.callYailPrimitive(string$Mnreplace$Mnall4, LList.list3(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem3, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem4, LList.list2(value2, i), Screen1.Lit1914, "select list item"), Screen1.Lit34), Screen1.Lit1915, "select list item"), "(", ""), Screen1.Lit1916, "replace all"), ")", ""), Screen1.Lit1917, "replace all")), Screen1.Lit1918, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value2, i), Screen1.Lit1914, "select list item"), Screen1.Lit34), Screen1.Lit1915, "select list item"), "(", ""), Screen1.Lit1916, "replace all"), ")", ""), Screen1.Lit1917, "replace all")), Screen1.Lit1918, "add items to list");
   }
   
   public Screen1$frame0() {
     // 4097 packs min and max arity 1 into one number (1 | 1<<12). Selectors 1 and 2 must match the
     // match1/apply1 cases.
-    this.lambda$Fn664 = new ModuleMethod(this, 1, (Object)null, 4097);
-    this.lambda$Fn665 = new ModuleMethod(this, 2, (Object)null, 4097);
+    this.lambda$Fn664 = new ModuleMethod(this, 1, null, 4097);
+    this.lambda$Fn665 = new ModuleMethod(this, 2, null, 4097);
   }
   
   @Override
@@ -131,7 +116,7 @@ public class Screen1$frame0 extends ModuleBody
       }
       case 1:
       {
-        return this.addSelectedItems(o);
+        return this.addSelectedItem(o);
       }
     }
   }

@@ -34,30 +34,27 @@ public class Screen1$frame1 extends ModuleBody
   }
   
   // Appends the item of $value at the given position to $yeni_list.
-  Object addNumberedItem(final Object o) {
-    Object o2 = o;
-    final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    final Object o3 = ($yeni_list instanceof Package)
+  Object addNumberedItem(Object number) {
+    final Object list = ($yeni_list instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2050), " is not bound in the current context"}), "Unbound Variable")
         : $yeni_list;
-    final ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
     final Object value = ($value instanceof Package)
         ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1869), " is not bound in the current context"}), "Unbound Variable")
         : $value;
     // The parameter is checked after the captured list and $value, so unbound captures are
     // reported first.
-    if (o2 instanceof Package) {
-        o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable");
+    if (number instanceof Package) {
+        number = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen1.Lit54), " is not bound in the current context"}), "Unbound Variable");
     }
     // Appends in place to $yeni_list. An out-of-range position errors in "select list item" and
     // nothing is added.
-    return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(o3, runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(value, o2), Screen1.Lit2051, "select list item")), Screen1.Lit2052, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, number), Screen1.Lit2051, "select list item")), Screen1.Lit2052, "add items to list");
   }
   
   public Screen1$frame1() {
     // Arity code 4097 means exactly one argument. Selector 3 must equal the case in match1 and
     // apply1.
-    this.lambda$Fn674 = new ModuleMethod(this, 3, (Object)null, 4097);
+    this.lambda$Fn674 = new ModuleMethod(this, 3, null, 4097);
   }
   
   @Override

@@ -329,7 +329,7 @@ public class Screen1Test {
         frame0.$value = new YailList(List.of(new YailList(List.of("anne1", "Gaz sancısı"))));
         frame0.$TUM_LİSTE = new YailList();
         try {
-            frame0.addSelectedItems(2);
+            frame0.addSelectedItem(2);
             fail();
         } catch (YailRuntimeError e) {
             assertEquals("Select list item: Attempt to get item number 2 of a list of length 1", e.getMessage());
