@@ -549,8 +549,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda82() { return lambda81(); }
     static Object lambda83() { return setAndCoerceProperty$Ex(Lit4, Lit6, "Reklam görseli seç", Lit225); }
     static Object lambda84() { return lambda83(); }
-    // The thunks of components that this screen does not create: the frame routes to them.
 
+    // The thunks of components that this screen does not create: the frame routes to them.
     static Object lambda85() { return Values.empty; }
     static Object lambda86() { return Values.empty; }
     static Object lambda87() { return Values.empty; }
@@ -1922,14 +1922,14 @@ public class Screen1 extends Form implements Runnable {
         return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit218)).apply0();
     }
 
-    public Object duyuru_firebase$GotValue(Object x, Object y) { return duyuru_firebase$DataChanged(x, y); }
+    public Object duyuru_firebase$GotValue(Object tag, Object value) { return duyuru_firebase$DataChanged(tag, value); }
 
     public Object Yorumcu_Fotografı$GotValue(Object tag, Object value) {
         setThisForm();
         return callYailPrimitive(yail$Mnequal$Qu, LList.list2(tag, lookupGlobalVarInCurrentFormEnvironment(Lit204)), Lit254, "=") != Boolean.FALSE ? setAndCoerceProperty$Ex(Lit93, Lit247, value, Lit225) : Values.empty;
     }
 
-    public Object Yorumcu_Fotografı$DataChanged(Object x, Object y) { return Yorumcu_Fotografı$GotValue(x, y); }
+    public Object Yorumcu_Fotografı$DataChanged(Object tag, Object value) { return Yorumcu_Fotografı$GotValue(tag, value); }
 
     public Object Clock1$Timer() {
         setThisForm();
@@ -1949,7 +1949,7 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit15, Lit3, Boolean.TRUE, Lit224);
     }
 
-    public Object KATEGORİ_REKLAM_İMAGELER$GotValue(Object x, Object y) { return KATEGORİ_REKLAM_İMAGELER$DataChanged(x, y); }
+    public Object KATEGORİ_REKLAM_İMAGELER$GotValue(Object tag, Object value) { return KATEGORİ_REKLAM_İMAGELER$DataChanged(tag, value); }
 
     public Object badget$DataChanged(Object tag, Object value) {
         setThisForm();
@@ -1960,7 +1960,7 @@ public class Screen1 extends Form implements Runnable {
         return ((ModuleMethod) lookupGlobalVarInCurrentFormEnvironment(Lit223)).apply0();
     }
 
-    public Object badget$GotValue(Object x, Object y) { return badget$DataChanged(x, y); }
+    public Object badget$GotValue(Object tag, Object value) { return badget$DataChanged(tag, value); }
 
     public Object pushFotoUpload$MediaUploaded(Object url, Object id) {
         setThisForm();
