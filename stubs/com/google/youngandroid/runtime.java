@@ -14,19 +14,21 @@ import java.util.regex.Pattern;
 import java.util.stream.*;
 
 public class runtime extends ModuleBody {
-    private static final runtime R = new runtime();
+    private static final runtime INSTANCE = new runtime();
     private static Form thisForm;
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
-    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = mm(1), yail$Mnlist$Mnget$Mnitem = mm(2),
-        string$Mnto$Mnupper$Mncase = mm(3), string$Mnreplace$Mnall = mm(4), make$Mnyail$Mnlist = mm(5),
-        yail$Mnlist$Mnlength = mm(6), yail$Mnlist$Mnempty$Qu = mm(7), yail$Mnlist$Mnindex = mm(8),
-        yail$Mnlist$Mnremove$Mnitem$Ex = mm(9), yail$Mnequal$Qu = mm(10), yail$Mnnot = mm(11), string$Mnappend = mm(12),
-        string$Mnempty$Qu = mm(13), string$Mnsplit = mm(14), $Pl = mm(15), yail$Mndivide = mm(16),
-        format$Mnas$Mndecimal = mm(17), yail$Mnlist$Qu = mm(18);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(1),
+        yail$Mnlist$Mnget$Mnitem = primitive(2), string$Mnto$Mnupper$Mncase = primitive(3),
+        string$Mnreplace$Mnall = primitive(4), make$Mnyail$Mnlist = primitive(5),
+        yail$Mnlist$Mnlength = primitive(6), yail$Mnlist$Mnempty$Qu = primitive(7),
+        yail$Mnlist$Mnindex = primitive(8), yail$Mnlist$Mnremove$Mnitem$Ex = primitive(9),
+        yail$Mnequal$Qu = primitive(10), yail$Mnnot = primitive(11), string$Mnappend = primitive(12),
+        string$Mnempty$Qu = primitive(13), string$Mnsplit = primitive(14), $Pl = primitive(15),
+        yail$Mndivide = primitive(16), format$Mnas$Mndecimal = primitive(17), yail$Mnlist$Qu = primitive(18);
 
     // Each primitive takes its arguments as one Object[] (numArgs -1 << 12: any number).
-    private static ModuleMethod mm(int selector) { return new ModuleMethod(R, selector, null, -1 << 12); }
+    private static ModuleMethod primitive(int selector) { return new ModuleMethod(INSTANCE, selector, null, -1 << 12); }
 
     public int match1(ModuleMethod p, Object a, CallContext c) { return a instanceof Object[] ? 0 : -786431; }
 
@@ -38,8 +40,8 @@ public class runtime extends ModuleBody {
                 yield Values.empty;
             }
             case 2 -> ((YailList) v[0]).get(at(v, "Select list item: Attempt to get item number "));
-            case 3 -> s(v[0]).toUpperCase(Locale.ROOT);
-            case 4 -> s(v[0]).replace(s(v[1]), s(v[2]));
+            case 3 -> asText(v[0]).toUpperCase(Locale.ROOT);
+            case 4 -> asText(v[0]).replace(asText(v[1]), asText(v[2]));
             case 5 -> new YailList(Arrays.asList(v));
             case 6 -> ((YailList) v[0]).size();
             case 7 -> ((YailList) v[0]).isEmpty();
@@ -50,15 +52,15 @@ public class runtime extends ModuleBody {
             }
             case 10 -> eq(v[0], v[1]);
             case 11 -> !(Boolean) v[0];
-            case 12 -> Arrays.stream(v).map(runtime::s).collect(Collectors.joining());
-            case 13 -> s(v[0]).isEmpty();
-            case 14 -> new YailList(Arrays.asList(s(v[0]).split(Pattern.quote(s(v[1])), -1)));
+            case 12 -> Arrays.stream(v).map(runtime::asText).collect(Collectors.joining());
+            case 13 -> asText(v[0]).isEmpty();
+            case 14 -> new YailList(Arrays.asList(asText(v[0]).split(Pattern.quote(asText(v[1])), -1)));
             case 15 -> { // Integer when every addend is whole
-                double sum = Arrays.stream(v).mapToDouble(runtime::d).reduce(0, Double::sum);
-                yield Arrays.stream(v).allMatch(o -> d(o) == Math.rint(d(o))) ? box(sum) : (Object) sum;
+                double sum = Arrays.stream(v).mapToDouble(runtime::asDouble).reduce(0, Double::sum);
+                yield Arrays.stream(v).allMatch(o -> asDouble(o) == Math.rint(asDouble(o))) ? box(sum) : (Object) sum;
             }
-            case 16 -> d(v[1]) == 0 ? signalRuntimeError("Trying to divide " + s(v[0]) + " by 0", "Divide by zero") : (Object) (d(v[0]) / d(v[1]));
-            case 17 -> String.format(Locale.US, "%." + Math.max(0, (int) d(v[1])) + "f", d(v[0]));
+            case 16 -> asDouble(v[1]) == 0 ? signalRuntimeError("Trying to divide " + asText(v[0]) + " by 0", "Divide by zero") : (Object) (asDouble(v[0]) / asDouble(v[1]));
+            case 17 -> String.format(Locale.US, "%." + Math.max(0, (int) asDouble(v[1])) + "f", asDouble(v[0]));
             case 18 -> v[0] instanceof YailList;
             default -> super.apply1(p, args);
         };
@@ -66,14 +68,14 @@ public class runtime extends ModuleBody {
 
     // v[1] as a 0-based index into the list v[0], or a runtime error beginning with what.
     private static int at(Object[] v, String what) {
-        int size = ((YailList) v[0]).size(), n = (int) d(v[1]);
-        if (n != d(v[1]) || n < 1 || n > size) throw new YailRuntimeError(what + s(v[1]) + " of a list of length " + size, "Invalid list operation");
+        int size = ((YailList) v[0]).size(), n = (int) asDouble(v[1]);
+        if (n != asDouble(v[1]) || n < 1 || n > size) throw new YailRuntimeError(what + asText(v[1]) + " of a list of length " + size, "Invalid list operation");
         return n - 1;
     }
 
-    private static double d(Object n) { return ((Number) n).doubleValue(); }
+    private static double asDouble(Object n) { return ((Number) n).doubleValue(); }
 
-    private static String s(Object o) { return getDisplayRepresentation(o); }
+    private static String asText(Object o) { return getDisplayRepresentation(o); }
 
     private static Object box(double n) { return n == (int) n ? (Object) (int) n : (Object) n; }
 
@@ -98,11 +100,11 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < a.length; i++) {
             String type = i < t.length ? String.valueOf(t[i]) : "any";
             if (type.equals("number")) c[i] = num(a[i]);
-            if (type.equals("text") && a[i] != null) c[i] = s(a[i]);
+            if (type.equals("text") && a[i] != null) c[i] = asText(a[i]);
             if (type.matches("number|text|boolean|list") && (c[i] == null
                     || type.equals("boolean") != c[i] instanceof Boolean || type.equals("list") != c[i] instanceof YailList)) {
                 throw new YailRuntimeError("The operation " + block + " cannot accept the arguments: "
-                        + s(new YailList(Arrays.asList(a))), "Bad arguments to " + block);
+                        + asText(new YailList(Arrays.asList(a))), "Bad arguments to " + block);
             }
         }
         return c;
@@ -123,9 +125,9 @@ public class runtime extends ModuleBody {
         if (c == null || c instanceof Boolean) throw new YailRuntimeError("No component named " + comp, "Runtime Error");
         Object[] a = coerce(LList.toArray(args), LList.toArray(argTypes), method);
         for (Method m : c.getClass().getMethods()) {
-            if (!m.getName().equals(s(method)) || m.getParameterCount() != a.length) continue;
+            if (!m.getName().equals(asText(method)) || m.getParameterCount() != a.length) continue;
             try {
-                Object r = m.invoke(c, IntStream.range(0, a.length).mapToObj(i -> java(a[i], m.getParameterTypes()[i])).toArray());
+                Object r = m.invoke(c, IntStream.range(0, a.length).mapToObj(i -> asJava(a[i], m.getParameterTypes()[i])).toArray());
                 // Kawa code tests booleans by identity, so a boxed result is made canonical.
                 return m.getReturnType() == void.class ? Values.empty : r instanceof Boolean b ? Boolean.valueOf(b) : r;
             } catch (ClassCastException | NullPointerException e) {
@@ -140,8 +142,8 @@ public class runtime extends ModuleBody {
     }
 
     // v as a p, or ClassCastException / NullPointerException.
-    private static Object java(Object v, Class<?> p) {
-        if (p == String.class && v != null) return s(v);
+    private static Object asJava(Object v, Class<?> p) {
+        if (p == String.class && v != null) return asText(v);
         if (p == int.class) return num(v).intValue();
         if (p == float.class) return num(v).floatValue();
         if (p == boolean.class ? v instanceof Boolean : v == null || p.isInstance(v)) return v;
@@ -168,8 +170,8 @@ public class runtime extends ModuleBody {
 
     public static Object yailForRange(Object proc, Object start, Object end, Object step) {
         for (long k = 0; ; k++) {
-            double n = d(start) + k * d(step);
-            if (d(step) > 0 ? n > d(end) : d(step) == 0 || n < d(end)) return Values.empty;
+            double n = asDouble(start) + k * asDouble(step);
+            if (asDouble(step) > 0 ? n > asDouble(end) : asDouble(step) == 0 || n < asDouble(end)) return Values.empty;
             ((ModuleMethod) proc).apply1(box(n));
         }
     }
@@ -182,8 +184,8 @@ public class runtime extends ModuleBody {
 
     public static String getDisplayRepresentation(Object o) {
         if (o == null) return "";
-        if ((o instanceof Double || o instanceof Float) && d(o) == Math.rint(d(o)) && Math.abs(d(o)) < 1e15) return Long.toString((long) d(o));
+        if ((o instanceof Double || o instanceof Float) && asDouble(o) == Math.rint(asDouble(o)) && Math.abs(asDouble(o)) < 1e15) return Long.toString((long) asDouble(o));
         if (!(o instanceof YailList list)) return o.toString();
-        return list.stream().map(runtime::s).collect(Collectors.joining(", ", "[", "]"));
+        return list.stream().map(runtime::asText).collect(Collectors.joining(", ", "[", "]"));
     }
 }
