@@ -31,7 +31,7 @@ public class Launch {
     static final Set<Notification> seen = new HashSet<>();
     static ActivityController<Screen1> app;
     static StringBuilder out;
-    static String[] w;
+    static String[] words;
     static int toasts;
     static long[] vibration;
 
@@ -53,9 +53,9 @@ public class Launch {
         app = Robolectric.buildActivity(Screen1.class).setup();
         ShadowLooper.idleMainLooper();
         for (String line : steps.split("\\R")) {
-            w = WORD.matcher(line).results().map(m -> m.group(1) != null ? m.group(1).replaceAll("\\\\(.)", "$1") : m.group())
+            words = WORD.matcher(line).results().map(m -> m.group(1) != null ? m.group(1).replaceAll("\\\\(.)", "$1") : m.group())
                 .toArray(String[]::new);
-            if (w.length == 0) continue;
+            if (words.length == 0) continue;
             print("> " + line.trim());
             try {
                 step(app.get());
@@ -70,14 +70,14 @@ public class Launch {
 
     static void step(Screen1 a) throws Exception {
         var s = shadowOf(a);
-        switch (w[0]) {
-            case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(w[1]));
+        switch (words[0]) {
+            case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(words[1]));
             case "click" -> view(AndroidViewComponent.class).performClick();
             case "longclick" -> view(AndroidViewComponent.class).performLongClick();
-            case "type" -> ((EditText) view(TextBox.class)).setText(w[2]);
+            case "type" -> ((EditText) view(TextBox.class)).setText(words[2]);
             case "pick" -> { // touch and tap the picker when shown, then answer the newest picture chooser
                 View v = find(ImagePicker.class);
-                File file = new File(w[2]);
+                File file = new File(words[2]);
                 need(file.isFile());
                 if (v.isShown()) {
                     v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
@@ -99,16 +99,16 @@ public class Launch {
             }
             case "answer" -> {
                 need(shadowOf(dialog()).getView() instanceof EditText);
-                ((EditText) shadowOf(dialog()).getView()).setText(w[1]);
+                ((EditText) shadowOf(dialog()).getView()).setText(words[1]);
                 dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             }
             case "select" -> shadowOf(dialog()).clickOnItem(num(1, dialog().getListView().getCount()));
             case "back" -> a.onBackPressed();
             case "menu" -> a.onKeyDown(KeyEvent.KEYCODE_MENU, null);
-            case "net" -> net(w[1].equals("on"));
-            case "server" -> FirebaseDB.serverStore(w[1], w[2], w[3].startsWith("[") ? yail(new JSONTokener(w[3]).nextValue())
-                : w[3].matches("-?\\d{1,9}") ? (Object) Integer.valueOf(w[3]) : w[3].matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(w[3]) : w[3]);
-            case "db" -> print(json(FirebaseDB.serverValue(w[1], w[2])));
+            case "net" -> net(words[1].equals("on"));
+            case "server" -> FirebaseDB.serverStore(words[1], words[2], words[3].startsWith("[") ? yail(new JSONTokener(words[3]).nextValue())
+                : words[3].matches("-?\\d{1,9}") ? (Object) Integer.valueOf(words[3]) : words[3].matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(words[3]) : words[3]);
+            case "db" -> print(json(FirebaseDB.serverValue(words[1], words[2])));
             case "restart" -> {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(Screen1.class).setup();
@@ -152,7 +152,7 @@ public class Launch {
 
     // The view of the component named by word 1, if of that type; view(): only if shown.
     static View find(Class<?> type) {
-        Object c = app.get().lookupInFormEnvironment(Symbol.valueOf(w[1]));
+        Object c = app.get().lookupInFormEnvironment(Symbol.valueOf(words[1]));
         need(type.isInstance(c));
         return ((AndroidViewComponent<?>) c).getView();
     }
@@ -165,14 +165,14 @@ public class Launch {
 
     // Word i, from 1 to max, as an index.
     static int num(int i, int max) {
-        int n = Integer.parseInt(w[i]);
+        int n = Integer.parseInt(words[i]);
         need(n >= 1 && n <= max);
         return n - 1;
     }
 
     // Fails the step: no such step, component, item, dialog or file, or not shown.
     static void need(boolean ok) {
-        if (!ok) throw new IllegalStateException("can't " + String.join(" ", w));
+        if (!ok) throw new IllegalStateException("can't " + String.join(" ", words));
     }
 
     static AlertDialog dialog() {
